@@ -1,0 +1,144 @@
+package com.welmeren.connector.progress.appserver.progressdata.tiss;
+
+import com.melratro.ems.progress.ProgressBean;
+import com.progress.open4gl.ProResultSet;
+
+/**
+ * Holds one error row from a Progress result set, with the same columns, order and positions as
+ * RowErrors.
+ */
+public class RowErrorsProgressData implements ProgressBean {
+    private Integer errorSequence;
+    private Integer errorNumber;
+    private String errorDescription;
+    private String errorParameters;
+    private String errorType;
+    private String errorHelp;
+    private String errorSubType;
+
+    @Override
+    public void setData(ProResultSet resultset)
+        throws Exception {
+        // Reads each column by its name and casts it; a type that differs from the field's type
+        // throws ClassCastException after the earlier fields are already assigned.
+        seterrorSequence((java.lang.Integer) resultset.getObject("errorSequence"));
+        seterrorNumber((java.lang.Integer) resultset.getObject("errorNumber"));
+        // A null column stays null in the field; no default text is put in its place.
+        seterrorDescription((java.lang.String) resultset.getObject("errorDescription"));
+        seterrorParameters((java.lang.String) resultset.getObject("errorParameters"));
+        seterrorType((java.lang.String) resultset.getObject("errorType"));
+        seterrorHelp((java.lang.String) resultset.getObject("errorHelp"));
+        seterrorSubType((java.lang.String) resultset.getObject("errorSubType"));
+    }
+
+    @Override
+    public String toString() {
+        // Produces one "name=value" line per field with a leading newline, so null values print as
+        // "null".
+        StringBuilder sb = new StringBuilder();
+        sb.append("\nerrorSequence=");
+        sb.append(geterrorSequence());
+        sb.append("\nerrorNumber=");
+        sb.append(geterrorNumber());
+        sb.append("\nerrorDescription=");
+        sb.append(geterrorDescription());
+        sb.append("\nerrorParameters=");
+        sb.append(geterrorParameters());
+        sb.append("\nerrorType=");
+        sb.append(geterrorType());
+        sb.append("\nerrorHelp=");
+        sb.append(geterrorHelp());
+        sb.append("\nerrorSubType=");
+        sb.append(geterrorSubType());
+        return sb.toString();
+    }
+
+    /**
+     * Positions 1 to 7 follow declaration order; keep them in step with setData if fields are
+     * added.
+     */
+    public Object getField(int fieldnum) {
+        switch (fieldnum) {
+            case 1:
+                return geterrorSequence();
+
+            case 2:
+                return geterrorNumber();
+
+            case 3:
+                return geterrorDescription();
+
+            case 4:
+                return geterrorParameters();
+
+            case 5:
+                return geterrorType();
+
+            case 6:
+                return geterrorHelp();
+
+            case 7:
+                return geterrorSubType();
+
+        }
+        // Unknown positions, zero included, give null, the same result as a null field.
+        return null;
+    }
+
+    public java.lang.Integer geterrorSequence() {
+        return errorSequence;
+    }
+
+    public void seterrorSequence(java.lang.Integer errorSequence) {
+        this.errorSequence = errorSequence;
+    }
+
+    public java.lang.Integer geterrorNumber() {
+        return errorNumber;
+    }
+
+    public void seterrorNumber(java.lang.Integer errorNumber) {
+        this.errorNumber = errorNumber;
+    }
+
+    public java.lang.String geterrorDescription() {
+        return errorDescription;
+    }
+
+    public void seterrorDescription(java.lang.String errorDescription) {
+        this.errorDescription = errorDescription;
+    }
+
+    public java.lang.String geterrorParameters() {
+        return errorParameters;
+    }
+
+    public void seterrorParameters(java.lang.String errorParameters) {
+        this.errorParameters = errorParameters;
+    }
+
+    public java.lang.String geterrorType() {
+        return errorType;
+    }
+
+    public void seterrorType(java.lang.String errorType) {
+        this.errorType = errorType;
+    }
+
+    public java.lang.String geterrorHelp() {
+        return errorHelp;
+    }
+
+    public void seterrorHelp(java.lang.String errorHelp) {
+        this.errorHelp = errorHelp;
+    }
+
+    public java.lang.String geterrorSubType() {
+        return errorSubType;
+    }
+
+    public void seterrorSubType(java.lang.String errorSubType) {
+        this.errorSubType = errorSubType;
+    }
+
+}
