@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.aspectj.lang.JoinPoint;
-import org.aspectj.lang.JoinPoint$StaticPart;
+import org.aspectj.lang.JoinPoint.StaticPart;
 import org.aspectj.runtime.reflect.Factory;
 
 /**
@@ -27,7 +27,7 @@ import org.aspectj.runtime.reflect.Factory;
  * same intercepted-method pattern as the other connectors.
  */
 public class ServiceOrderConnectorProgress extends ProgressConnectable {
-    private static JoinPoint$StaticPart ajc$tjp_0;
+    private static JoinPoint.StaticPart ajc$tjp_0;
 
     static {
         ajc$preClinit();

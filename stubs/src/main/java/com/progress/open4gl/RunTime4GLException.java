@@ -1,0 +1,10 @@
+/* Stand-in for the Progress Open Client (outside code that cannot be had here): only the members this project calls. */
+package com.progress.open4gl;
+
+public class RunTime4GLException extends Open4GLException
+{
+   public RunTime4GLException(String message)
+   {
+      super(message);
+   }
+}

@@ -1,0 +1,6 @@
+/* Stand-in for the Progress Open Client (outside code that cannot be had here): only the members this project calls. */
+package com.progress.open4gl;
+
+public class StringHolder extends Holder
+{
+}

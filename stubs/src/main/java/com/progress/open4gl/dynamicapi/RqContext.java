@@ -1,0 +1,14 @@
+/* Stand-in for the Progress Open Client (outside code that cannot be had here): only the members this project calls. */
+package com.progress.open4gl.dynamicapi;
+
+public class RqContext
+{
+   public boolean _isStreaming()
+   {
+      return false;
+   }
+
+   public void _release()
+   {
+   }
+}
