@@ -446,13 +446,13 @@ public class SibConnectorGPS extends ProgressConnectable {
 		      // With errors and no batch row, the method returns here and no movements are loaded.
 		      if (sibBatch == null)
 			        return; 
-		      // Error files are written only when the batch has a non-blank file name; every block
-		      // goes to the same file name, so each write replaces the one before it.
+		      // Error files are written only when the batch has a non-blank file name; the first block
+		      // starts the file and each later block is appended to it.
 		      if (listBuilder != null && listBuilder.size() > 0 && sibBatch.getfName() != null && !sibBatch.getfName().trim().isEmpty()) {
 			        int countTmp = 1;
 			        for (Iterator i = listBuilder.iterator(); i.hasNext(); ) {
 			          StringBuilder builder = (StringBuilder)i.next();
-			          connector.createFileErrors(builder, sibBatch.getfName(), count);
+			          connector.createFileErrors(builder, sibBatch.getfName(), countTmp);
 			          countTmp++;
 			        } 
 
@@ -909,14 +909,14 @@ public class SibConnectorGPS extends ProgressConnectable {
 	}
 	
 	private void createFileErrors(StringBuilder errors, String fileName, int count) {
-        // Writes the file to sib.generated.dir as "erro_<fileName>.ERR", replacing any file
-        // already there; write failures are only printed. The text uses the platform's default
-        // charset.
+        // Writes the file to sib.generated.dir as "erro_<fileName>.ERR": block 1 replaces any file
+        // already there and later blocks are appended; write failures are only printed. The text
+        // uses the platform's default charset.
         String fileNameErr = validateDirectory() + File.separator + "erro_" + fileName + ".ERR";
         System.out.println("SibConnectorGPS.createFileErrors() - Criando arquivo de erro " + fileNameErr);
         FileOutputStream fos = null;
         try {
-            fos = new FileOutputStream(fileNameErr);
+            fos = new FileOutputStream(fileNameErr, count > 1);
             fos.write(errors.toString().getBytes());
             fos.close();
         } catch (Exception e) {
@@ -926,13 +926,12 @@ public class SibConnectorGPS extends ProgressConnectable {
 	}
 	
     private File validateDirectory() {
-    	// The default is the literal folder name "user.dir", not the system property of that name;
-    	// mkdir creates only the last level, so a missing parent leaves the directory absent.
-    	String pathName = System.getProperty("sib.generated.dir", "user.dir");
+    	// The default is the working directory; missing parent folders are created too.
+    	String pathName = System.getProperty("sib.generated.dir", System.getProperty("user.dir"));
 
         File file = new File(pathName);
         if (!file.exists()) {
-            file.mkdir();
+            file.mkdirs();
         }
         
         return file;

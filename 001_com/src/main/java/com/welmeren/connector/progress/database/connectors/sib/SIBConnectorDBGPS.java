@@ -69,6 +69,9 @@ public class SIBConnectorDBGPS {
 		// The batch id is pasted as text wherever "#idremessa" appears in the configured query, so
 		// every query must contain that token; a null batchId becomes the literal "null" in the
 		// SQL.
+		// The session is closed in finally, also when the query or reading a row fails; the same
+		// holds in the other readers below.
+		try {
 		ResultSet rs = databaseSession.executeQuery(prop.getProperty("query.moviment.inclusion").replace("#idremessa", String.valueOf(batchId)));
 
 		while (rs.next()) {
@@ -130,11 +133,12 @@ public class SIBConnectorDBGPS {
 			// The number is always sent as "0" for inclusions; no column feeds it.
 			result.setNumber("0");
 
+			result.setBatchId(batchId);
 			list.add(result);
 		}
-		// The session is closed only after the loop finishes; if reading a row throws, this line
-		// is skipped.
+		} finally {
 		databaseSession.closeObjects(databaseSession);
+		}
 
 		return list;
 	}
@@ -147,6 +151,7 @@ public class SIBConnectorDBGPS {
 
 		// Rectification uses the "retification" key spelling, which must match the properties file
 		// exactly.
+		try {
 		ResultSet rs = databaseSession.executeQuery(prop.getProperty("query.moviment.retification").replace("#idremessa", String.valueOf(batchId)));
 
 		while (rs.next()) {
@@ -203,9 +208,12 @@ public class SIBConnectorDBGPS {
 			result.setCpf(rs.getString("CODLIVRE1"));
 			result.setNumber("0");
 
+			result.setBatchId(batchId);
 			list.add(result);
 		}
+		} finally {
 		databaseSession.closeObjects(databaseSession);
+		}
 
 		return list;
 	}
@@ -218,6 +226,7 @@ public class SIBConnectorDBGPS {
 
 		// Cancellation rows carry only date, reason and CCO; a NULL reason column becomes 0
 		// through getInt.
+		try {
 		ResultSet rs = databaseSession.executeQuery(prop.getProperty("query.moviment.cancellation").replace("#idremessa", String.valueOf(batchId)));
 
 		while (rs.next()) {
@@ -229,9 +238,12 @@ public class SIBConnectorDBGPS {
 			// The ternary keeps a NULL CCO as null; toString on a String returns the same value.
 			result.setCco(cco == null ? null : cco.toString());
 
+			result.setBatchId(batchId);
 			list.add(result);
 		}
+		} finally {
 		databaseSession.closeObjects(databaseSession);
+		}
 
 		return list;
 	}
@@ -242,6 +254,7 @@ public class SIBConnectorDBGPS {
 
 		DatabaseSession databaseSession = new DatabaseSession();
 
+		try {
 		ResultSet rs = databaseSession.executeQuery(prop.getProperty("query.moviment.contractchange").replace("#idremessa", String.valueOf(batchId)));
 
 		while (rs.next()) {
@@ -279,9 +292,12 @@ public class SIBConnectorDBGPS {
 			result.setNumberPlanPortability(numberPlanPortability == null ? null : numberPlanPortability.toString());
 			result.setTempPartialCoverage(rs.getBoolean("LGCOBERTURAPARCTEMP") ? 1 : 0);
 
+			result.setBatchId(batchId);
 			list.add(result);
 		}
+		} finally {
 		databaseSession.closeObjects(databaseSession);
+		}
 
 		return list;
 	}
@@ -292,6 +308,7 @@ public class SIBConnectorDBGPS {
 
 		DatabaseSession databaseSession = new DatabaseSession();
 
+		try {
 		ResultSet rs = databaseSession.executeQuery(prop.getProperty("query.moviment.reactivation").replace("#idremessa", String.valueOf(batchId)));
 
 		while (rs.next()) {
@@ -302,9 +319,12 @@ public class SIBConnectorDBGPS {
 			// A NULL reactivation date is passed through as null.
 			result.setReactivationDate(rs.getDate("DTREATIVACAO"));
 
+			result.setBatchId(batchId);
 			list.add(result);
 		}
+		} finally {
 		databaseSession.closeObjects(databaseSession);
+		}
 
 		return list;
 	}

@@ -55,14 +55,14 @@ public class DatabaseSession {
   }
 
 	/**
-	 * Closes the result set before the statement and the statement before the connection; any
-	 * failure stops the remaining closes.
+	 * Closes the result set before the statement and the statement before the connection, each
+	 * one that was opened; any failure stops the remaining closes.
 	 */
 	public void closeObjects(DatabaseSession databaseSession) {
 		try {
-			databaseSession.rs.close();
-			databaseSession.statement.close();
-			databaseSession.connection.close();
+			if (databaseSession.rs != null) databaseSession.rs.close();
+			if (databaseSession.statement != null) databaseSession.statement.close();
+			if (databaseSession.connection != null) databaseSession.connection.close();
 		}
 		catch(Exception e) {
 			e.printStackTrace();
