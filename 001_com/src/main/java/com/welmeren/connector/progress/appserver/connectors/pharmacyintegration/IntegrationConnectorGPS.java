@@ -186,7 +186,7 @@ public class IntegrationConnectorGPS extends ProgressConnectable {
 				for(SibErrorProgressData logError : progressError) {
 					errorDescription = errorDescription.concat("Código do Erro: [" + 
 							logError.getcd_erro() + "]. Descrição: [" + logError.getdescricao() + "]. "
-							+ "Parametros: [" +  logError.geterrorparameters() + " \n");
+							+ "Parametros: [" +  logError.geterrorparameters() + "] \n");
 				}
 				BusinessException.getImpl().appendError(errorDescription);
 			}
