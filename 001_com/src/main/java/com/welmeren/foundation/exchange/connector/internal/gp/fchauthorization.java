@@ -1,0 +1,56 @@
+package com.welmeren.foundation.exchange.connector.internal.gp;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+/**
+ * Proxy for atfa/fchauthorization.p (Pedido de autorizacao); every call is forwarded unchanged to fchauthorizationImpl.
+ */
+public class fchauthorization {
+	protected fchauthorizationImpl m_fchauthorizationImpl;
+
+	public fchauthorization(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchauthorizationImpl = new fchauthorizationImpl(ProObje);
+	}
+
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchauthorizationImpl._release();
+	}
+
+	public Object _getConnectionId() throws Open4GLException {
+		return m_fchauthorizationImpl._getConnectionId();
+	}
+
+	public Object _getRequestId() throws Open4GLException {
+		return m_fchauthorizationImpl._getRequestId();
+	}
+
+	public Object _getSSLSubjectName() throws Open4GLException {
+		return m_fchauthorizationImpl._getSSLSubjectName();
+	}
+
+	public boolean _isStreaming() throws Open4GLException {
+		return m_fchauthorizationImpl._isStreaming();
+	}
+
+	public void _cancelAllRequests() throws Open4GLException {
+		m_fchauthorizationImpl._cancelAllRequests();
+	}
+
+	public String _getProcReturnString() throws Open4GLException {
+		return m_fchauthorizationImpl._getProcReturnString();
+	}
+
+	public String requestAuthorization(
+		java.sql.ResultSet ttAuthorization/* _in_ */,
+		java.sql.ResultSet ttAuthorizationService/* _in_ */,
+		ResultSetHolder ttResponseAuthorization/* _out_ */,
+		ResultSetHolder ttResponseService/* _out_ */,
+		ResultSetHolder ttErros/* _out_ */)
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchauthorizationImpl.requestAuthorization(ttAuthorization,ttAuthorizationService,ttResponseAuthorization,ttResponseService,ttErros);
+	}
+}

@@ -1,0 +1,56 @@
+package com.welmeren.foundation.exchange.connector.internal.gp;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+/**
+ * Proxy for atfa/fchauthorizationcomplement.p (Complemento de autorizacao); every call is forwarded unchanged to fchauthorizationcomplementImpl.
+ */
+public class fchauthorizationcomplement {
+	protected fchauthorizationcomplementImpl m_fchauthorizationcomplementImpl;
+
+	public fchauthorizationcomplement(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchauthorizationcomplementImpl = new fchauthorizationcomplementImpl(ProObje);
+	}
+
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchauthorizationcomplementImpl._release();
+	}
+
+	public Object _getConnectionId() throws Open4GLException {
+		return m_fchauthorizationcomplementImpl._getConnectionId();
+	}
+
+	public Object _getRequestId() throws Open4GLException {
+		return m_fchauthorizationcomplementImpl._getRequestId();
+	}
+
+	public Object _getSSLSubjectName() throws Open4GLException {
+		return m_fchauthorizationcomplementImpl._getSSLSubjectName();
+	}
+
+	public boolean _isStreaming() throws Open4GLException {
+		return m_fchauthorizationcomplementImpl._isStreaming();
+	}
+
+	public void _cancelAllRequests() throws Open4GLException {
+		m_fchauthorizationcomplementImpl._cancelAllRequests();
+	}
+
+	public String _getProcReturnString() throws Open4GLException {
+		return m_fchauthorizationcomplementImpl._getProcReturnString();
+	}
+
+	public String requestAuthorizationComplement(
+		java.sql.ResultSet ttAuthorizationComplement/* _in_ */,
+		java.sql.ResultSet ttAuthorizationComplementService/* _in_ */,
+		ResultSetHolder ttResponseAuthorization/* _out_ */,
+		ResultSetHolder ttResponseService/* _out_ */,
+		ResultSetHolder ttErros/* _out_ */)
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchauthorizationcomplementImpl.requestAuthorizationComplement(ttAuthorizationComplement,ttAuthorizationComplementService,ttResponseAuthorization,ttResponseService,ttErros);
+	}
+}

@@ -1,0 +1,54 @@
+package com.welmeren.foundation.exchange.connector.internal.gp;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+/**
+ * Proxy for atfa/fchcancellation.p (Cancelamento); every call is forwarded unchanged to fchcancellationImpl.
+ */
+public class fchcancellation {
+	protected fchcancellationImpl m_fchcancellationImpl;
+
+	public fchcancellation(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchcancellationImpl = new fchcancellationImpl(ProObje);
+	}
+
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchcancellationImpl._release();
+	}
+
+	public Object _getConnectionId() throws Open4GLException {
+		return m_fchcancellationImpl._getConnectionId();
+	}
+
+	public Object _getRequestId() throws Open4GLException {
+		return m_fchcancellationImpl._getRequestId();
+	}
+
+	public Object _getSSLSubjectName() throws Open4GLException {
+		return m_fchcancellationImpl._getSSLSubjectName();
+	}
+
+	public boolean _isStreaming() throws Open4GLException {
+		return m_fchcancellationImpl._isStreaming();
+	}
+
+	public void _cancelAllRequests() throws Open4GLException {
+		m_fchcancellationImpl._cancelAllRequests();
+	}
+
+	public String _getProcReturnString() throws Open4GLException {
+		return m_fchcancellationImpl._getProcReturnString();
+	}
+
+	public String requestCancellation(
+		java.sql.ResultSet ttCancellation/* _in_ */,
+		ResultSetHolder ttConfirmation/* _out_ */,
+		ResultSetHolder ttErros/* _out_ */)
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchcancellationImpl.requestCancellation(ttCancellation,ttConfirmation,ttErros);
+	}
+}

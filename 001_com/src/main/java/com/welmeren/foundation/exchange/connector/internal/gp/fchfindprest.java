@@ -1,0 +1,54 @@
+package com.welmeren.foundation.exchange.connector.internal.gp;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+/**
+ * Proxy for atfa/fchfindprest.p (Busca de prestadores); every call is forwarded unchanged to fchfindprestImpl.
+ */
+public class fchfindprest {
+	protected fchfindprestImpl m_fchfindprestImpl;
+
+	public fchfindprest(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchfindprestImpl = new fchfindprestImpl(ProObje);
+	}
+
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchfindprestImpl._release();
+	}
+
+	public Object _getConnectionId() throws Open4GLException {
+		return m_fchfindprestImpl._getConnectionId();
+	}
+
+	public Object _getRequestId() throws Open4GLException {
+		return m_fchfindprestImpl._getRequestId();
+	}
+
+	public Object _getSSLSubjectName() throws Open4GLException {
+		return m_fchfindprestImpl._getSSLSubjectName();
+	}
+
+	public boolean _isStreaming() throws Open4GLException {
+		return m_fchfindprestImpl._isStreaming();
+	}
+
+	public void _cancelAllRequests() throws Open4GLException {
+		m_fchfindprestImpl._cancelAllRequests();
+	}
+
+	public String _getProcReturnString() throws Open4GLException {
+		return m_fchfindprestImpl._getProcReturnString();
+	}
+
+	public String requestPrest(
+		java.sql.ResultSet ttDadosPrest/* _in_ */,
+		ResultSetHolder ttPrestador/* _out_ */,
+		ResultSetHolder ttErros/* _out_ */)
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchfindprestImpl.requestPrest(ttDadosPrest,ttPrestador,ttErros);
+	}
+}

@@ -1,0 +1,55 @@
+package com.welmeren.foundation.exchange.connector.internal.gp;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+/**
+ * Proxy for atfa/fchinsuranceuserquery.p (Consulta de beneficiario); every call is forwarded unchanged to fchinsuranceuserqueryImpl.
+ */
+public class fchinsuranceuserquery {
+	protected fchinsuranceuserqueryImpl m_fchinsuranceuserqueryImpl;
+
+	public fchinsuranceuserquery(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchinsuranceuserqueryImpl = new fchinsuranceuserqueryImpl(ProObje);
+	}
+
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchinsuranceuserqueryImpl._release();
+	}
+
+	public Object _getConnectionId() throws Open4GLException {
+		return m_fchinsuranceuserqueryImpl._getConnectionId();
+	}
+
+	public Object _getRequestId() throws Open4GLException {
+		return m_fchinsuranceuserqueryImpl._getRequestId();
+	}
+
+	public Object _getSSLSubjectName() throws Open4GLException {
+		return m_fchinsuranceuserqueryImpl._getSSLSubjectName();
+	}
+
+	public boolean _isStreaming() throws Open4GLException {
+		return m_fchinsuranceuserqueryImpl._isStreaming();
+	}
+
+	public void _cancelAllRequests() throws Open4GLException {
+		m_fchinsuranceuserqueryImpl._cancelAllRequests();
+	}
+
+	public String _getProcReturnString() throws Open4GLException {
+		return m_fchinsuranceuserqueryImpl._getProcReturnString();
+	}
+
+	public String requestInsuranceUserQuery(
+		java.sql.ResultSet ttInsuranceUserQuery/* _in_ */,
+		ResultSetHolder ttResponseInsuranceUser/* _out_ */,
+		ResultSetHolder ttResponseInsuranceUserDetail/* _out_ */,
+		ResultSetHolder ttErros/* _out_ */)
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchinsuranceuserqueryImpl.requestInsuranceUserQuery(ttInsuranceUserQuery,ttResponseInsuranceUser,ttResponseInsuranceUserDetail,ttErros);
+	}
+}

@@ -1,0 +1,55 @@
+package com.welmeren.foundation.exchange.connector.internal.gp;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+/**
+ * Proxy for atfa/fchproviderquery.p (Consulta de prestador); every call is forwarded unchanged to fchproviderqueryImpl.
+ */
+public class fchproviderquery {
+	protected fchproviderqueryImpl m_fchproviderqueryImpl;
+
+	public fchproviderquery(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchproviderqueryImpl = new fchproviderqueryImpl(ProObje);
+	}
+
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchproviderqueryImpl._release();
+	}
+
+	public Object _getConnectionId() throws Open4GLException {
+		return m_fchproviderqueryImpl._getConnectionId();
+	}
+
+	public Object _getRequestId() throws Open4GLException {
+		return m_fchproviderqueryImpl._getRequestId();
+	}
+
+	public Object _getSSLSubjectName() throws Open4GLException {
+		return m_fchproviderqueryImpl._getSSLSubjectName();
+	}
+
+	public boolean _isStreaming() throws Open4GLException {
+		return m_fchproviderqueryImpl._isStreaming();
+	}
+
+	public void _cancelAllRequests() throws Open4GLException {
+		m_fchproviderqueryImpl._cancelAllRequests();
+	}
+
+	public String _getProcReturnString() throws Open4GLException {
+		return m_fchproviderqueryImpl._getProcReturnString();
+	}
+
+	public String requestProviderQuery(
+		java.sql.ResultSet ttProviderQuery/* _in_ */,
+		ResultSetHolder ttResponseProvider/* _out_ */,
+		ResultSetHolder ttResponseProviderDetail/* _out_ */,
+		ResultSetHolder ttErros/* _out_ */)
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchproviderqueryImpl.requestProviderQuery(ttProviderQuery,ttResponseProvider,ttResponseProviderDetail,ttErros);
+	}
+}

@@ -1,0 +1,55 @@
+package com.welmeren.foundation.exchange.connector.internal.gp;
+
+import com.progress.open4gl.Open4GLException;
+import com.progress.open4gl.ResultSetHolder;
+import com.progress.open4gl.RunTime4GLException;
+import com.progress.open4gl.SystemErrorException;
+import com.progress.open4gl.javaproxy.ProObject;
+
+/**
+ * Proxy for atfa/fchtransactionstatus.p (Status da transacao); every call is forwarded unchanged to fchtransactionstatusImpl.
+ */
+public class fchtransactionstatus {
+	protected fchtransactionstatusImpl m_fchtransactionstatusImpl;
+
+	public fchtransactionstatus(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchtransactionstatusImpl = new fchtransactionstatusImpl(ProObje);
+	}
+
+	public void _release() throws Open4GLException, SystemErrorException {
+		m_fchtransactionstatusImpl._release();
+	}
+
+	public Object _getConnectionId() throws Open4GLException {
+		return m_fchtransactionstatusImpl._getConnectionId();
+	}
+
+	public Object _getRequestId() throws Open4GLException {
+		return m_fchtransactionstatusImpl._getRequestId();
+	}
+
+	public Object _getSSLSubjectName() throws Open4GLException {
+		return m_fchtransactionstatusImpl._getSSLSubjectName();
+	}
+
+	public boolean _isStreaming() throws Open4GLException {
+		return m_fchtransactionstatusImpl._isStreaming();
+	}
+
+	public void _cancelAllRequests() throws Open4GLException {
+		m_fchtransactionstatusImpl._cancelAllRequests();
+	}
+
+	public String _getProcReturnString() throws Open4GLException {
+		return m_fchtransactionstatusImpl._getProcReturnString();
+	}
+
+	public String requestTransactionStatus(
+		java.sql.ResultSet ttTransactionStatus/* _in_ */,
+		ResultSetHolder ttResponseTransactionStatus/* _out_ */,
+		ResultSetHolder ttResponseService/* _out_ */,
+		ResultSetHolder ttErros/* _out_ */)
+			throws Open4GLException, RunTime4GLException, SystemErrorException {
+		return m_fchtransactionstatusImpl.requestTransactionStatus(ttTransactionStatus,ttResponseTransactionStatus,ttResponseService,ttErros);
+	}
+}
