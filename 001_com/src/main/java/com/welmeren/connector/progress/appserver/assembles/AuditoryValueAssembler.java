@@ -71,7 +71,9 @@ public class AuditoryValueAssembler {
 			code = Integer.parseInt(confirmationCode);
 		}
 		
-		confirmationData.setConfirmationCode(code);
+		if (code != null) {
+			confirmationData.setConfirmationCode(code);
+		}
 		return confirmationData;
 	}
 }

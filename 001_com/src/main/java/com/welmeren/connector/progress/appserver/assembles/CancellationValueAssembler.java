@@ -37,7 +37,9 @@ public class CancellationValueAssembler {
 			code = Integer.parseInt(confirmationCode);
 		}
 		
-		confirmationData.setConfirmationCode(code);
+		if (code != null) {
+			confirmationData.setConfirmationCode(code);
+		}
 		return confirmationData;
 	}
 }

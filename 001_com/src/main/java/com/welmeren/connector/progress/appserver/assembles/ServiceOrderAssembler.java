@@ -78,9 +78,7 @@ public class ServiceOrderAssembler {
 		result.setinsuranceTransactionId(request.getInsuranceTransactionId());
 		result.setrequirerProviderName(request.getRequirerProviderName());
 		result.setcouncilCodeType(request.getCouncilCodeType());
-		// The council code is taken from the executant provider code getter, so both result fields
-		// carry the same value.
-		result.setcouncilCode(request.getExecutantProviderCode());
+		result.setcouncilCode(request.getCouncilCode() == null ? null : request.getCouncilCode().toString());
 		result.setcouncilState(request.getCouncilState());
 
 		return result;

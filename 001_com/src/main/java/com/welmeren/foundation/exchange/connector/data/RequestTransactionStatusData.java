@@ -23,9 +23,7 @@ public class RequestTransactionStatusData extends GenericMessageData{
 
 	@Override
 	public MessageType getMessageType() {
-		// Returns null, unlike the response classes, so callers that dispatch on message type get
-		// no value for this request.
-		return null;
+		return MessageType.TransactionStatusRequest;
 	}
 
 	
