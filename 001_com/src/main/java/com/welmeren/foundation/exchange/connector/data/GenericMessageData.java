@@ -3,7 +3,7 @@ package com.welmeren.foundation.exchange.connector.data;
 import com.welmeren.foundation.exchange.common.MessageType;
 
 /**
- * Base of every exchange message: the health provider (Unimed) that sends or answers it, the
+ * Base of every exchange message: the health provider that sends or answers it, the
  * transaction it belongs to and, for a complement, the transaction it refers to.
  */
 public abstract class GenericMessageData {
