@@ -55,6 +55,9 @@ public class ClinicTsaConfigResource extends GenericResource {
 				clinicCode = user;
 			}
 		}
+		else {
+			clinicCode = user;
+		}
 
 		if (clinicCode == null) {
 			return PerfilUtils.errorMessageHTML5(EnumErrorMessage.OTHER, "Clinica não informada");
