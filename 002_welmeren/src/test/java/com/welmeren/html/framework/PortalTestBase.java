@@ -1,0 +1,118 @@
+package com.welmeren.html.framework;
+
+import com.fasterxml.jackson.databind.JsonNode;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.welmeren.saude.business.common.ServiceLocator;
+import com.welmeren.saude.business.progress.providerconfiguration.implementation.ProviderConfigurationBean;
+
+import java.net.CookieManager;
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.List;
+
+import org.eclipse.jetty.security.HashLoginService;
+import org.eclipse.jetty.server.Server;
+import org.eclipse.jetty.server.ServerConnector;
+import org.eclipse.jetty.webapp.WebAppContext;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+
+/**
+ * Starts the portal from its own web.xml in an embedded Jetty, once per test class, on an in-memory
+ * H2 database with the ERP seed rows, and logs in as the realm user of the README. Each test method
+ * gets its own HTTP session.
+ */
+public abstract class PortalTestBase {
+
+	protected static final String DB_URL = "jdbc:h2:mem:perfilmedico;DB_CLOSE_DELAY=-1";
+
+	private static final String USER = "10/<;>/345";
+
+	private static Server server;
+
+	private static String base;
+
+	private final HttpClient client = HttpClient.newBuilder().cookieHandler(new CookieManager()).build();
+
+	@BeforeClass
+	public static void startPortal() throws Exception {
+		System.setProperty(ServiceLocator.DB_URL, DB_URL);
+		System.setProperty(ProviderConfigurationBean.GENERIC_PROVIDER, "000100009999");
+		server = new Server(0);
+		server.addBean(new HashLoginService("PerfilMedico", "002_welmeren/src/main/jetty/realm.properties"));
+		server.setHandler(new WebAppContext("002_welmeren/src/main/webapp", "/perfilmedico"));
+		server.start();
+		base = "http://localhost:" + ((ServerConnector) server.getConnectors()[0]).getLocalPort() + "/perfilmedico";
+		ServiceLocator.getInstance().getService("ejb/providerConfigurationEJB");
+	}
+
+	@AfterClass
+	public static void stopPortal() throws Exception {
+		server.stop();
+	}
+
+	protected static URI uri(String path) {
+		return URI.create(base + path);
+	}
+
+	protected HttpResponse<String> get(String path) throws Exception {
+		return send(HttpRequest.newBuilder(uri(path)).GET());
+	}
+
+	protected HttpResponse<String> post(String path, String body) throws Exception {
+		return send(HttpRequest.newBuilder(uri(path)).header("Content-Type", "application/json")
+				.POST(HttpRequest.BodyPublishers.ofString(body)));
+	}
+
+	private HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
+		String login = Base64.getEncoder().encodeToString((USER + ":perfil").getBytes(StandardCharsets.UTF_8));
+		return client.send(request.header("Authorization", "Basic " + login).build(),
+				HttpResponse.BodyHandlers.ofString());
+	}
+
+	/** The JSON reply of a GET that answered 200. */
+	protected JsonNode getJson(String path) throws Exception {
+		return json(get(path));
+	}
+
+	protected static JsonNode json(HttpResponse<String> response) throws Exception {
+		if (response.statusCode() != 200) {
+			throw new AssertionError(response.statusCode() + " " + response.body());
+		}
+		return new ObjectMapper().readTree(response.body());
+	}
+
+	/** Runs SQL statements on the test database. */
+	protected static void sql(String... statements) throws Exception {
+		try (Connection c = DriverManager.getConnection(DB_URL, "sa", ""); Statement s = c.createStatement()) {
+			for (String statement : statements) {
+				s.execute(statement);
+			}
+		}
+	}
+
+	/** The rows of a query, each as its columns' text. */
+	protected static List<List<String>> query(String sql) throws Exception {
+		List<List<String>> rows = new ArrayList<List<String>>();
+		try (Connection c = DriverManager.getConnection(DB_URL, "sa", ""); Statement s = c.createStatement();
+				ResultSet rs = s.executeQuery(sql)) {
+			while (rs.next()) {
+				List<String> row = new ArrayList<String>();
+				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {
+					row.add(rs.getString(i));
+				}
+				rows.add(row);
+			}
+		}
+		return rows;
+	}
+}
