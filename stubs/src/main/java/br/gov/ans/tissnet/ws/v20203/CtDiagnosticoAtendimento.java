@@ -1,0 +1,13 @@
+// Stand-in for the class of the same name generated from the public TISS 2.02.03 schema (outside code that is
+// not served): written by hand from this project's callers, with only the members they use. See README.
+package br.gov.ans.tissnet.ws.v20203;
+
+
+public class CtDiagnosticoAtendimento {
+    protected String indicadorAcidente;
+    protected DmTipoDoenca tipoDoenca;
+    protected CtDiagnostico CID;
+    public String getIndicadorAcidente() { return indicadorAcidente; }
+    public DmTipoDoenca getTipoDoenca() { return tipoDoenca; }
+    public CtDiagnostico getCID() { return CID; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the class of the same name generated from the public TISS 2.02.03 schema (outside code that is
+// not served): written by hand from this project's callers, with only the members they use. See README.
+package br.gov.ans.tissnet.ws.v20203;
+
+
+public class CtProfissionalExecutante {
+    protected String codigoCBOS;
+    protected String nomeExecutante;
+    protected CtConselhoProfissional conselhoProfissional;
+    public String getCodigoCBOS() { return codigoCBOS; }
+    public String getNomeExecutante() { return nomeExecutante; }
+    public CtConselhoProfissional getConselhoProfissional() { return conselhoProfissional; }
+}

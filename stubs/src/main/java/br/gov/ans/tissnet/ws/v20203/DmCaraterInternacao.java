@@ -1,0 +1,15 @@
+// Stand-in for the class of the same name generated from the public TISS 2.02.03 schema (outside code that is
+// not served): written by hand from this project's callers, with only the members they use. See README.
+package br.gov.ans.tissnet.ws.v20203;
+
+
+public enum DmCaraterInternacao {
+    ;
+    private final String value;
+    DmCaraterInternacao(String value) { this.value = value; }
+    public String value() { return value; }
+    public static DmCaraterInternacao fromValue(String v) {
+        for (DmCaraterInternacao c : values()) { if (c.value.equals(v)) { return c; } }
+        throw new IllegalArgumentException(v);
+    }
+}

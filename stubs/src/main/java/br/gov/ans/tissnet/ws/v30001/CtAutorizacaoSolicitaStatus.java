@@ -1,0 +1,16 @@
+// Stand-in for the class of the same name generated from the public TISS 3.00.01 schema (outside code that is
+// not served): written by hand from this project's callers, with only the members they use. See README.
+package br.gov.ans.tissnet.ws.v30001;
+
+import javax.xml.bind.annotation.*;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctAutorizacaoSolicitaStatus", propOrder = {"dadosBeneficiario", "identificacaoSolicitacao", "dadosContratado"})
+public class CtAutorizacaoSolicitaStatus {
+    protected CtBeneficiarioDados dadosBeneficiario;
+    protected CtGuiaCabecalho identificacaoSolicitacao;
+    protected CtContratadoDados dadosContratado;
+    public CtBeneficiarioDados getDadosBeneficiario() { return dadosBeneficiario; }
+    public CtGuiaCabecalho getIdentificacaoSolicitacao() { return identificacaoSolicitacao; }
+    public CtContratadoDados getDadosContratado() { return dadosContratado; }
+}

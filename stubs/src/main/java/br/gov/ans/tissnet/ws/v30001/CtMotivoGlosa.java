@@ -1,0 +1,15 @@
+// Stand-in for the class of the same name generated from the public TISS 3.00.01 schema (outside code that is
+// not served): written by hand from this project's callers, with only the members they use. See README.
+package br.gov.ans.tissnet.ws.v30001;
+
+import javax.xml.bind.annotation.*;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctMotivoGlosa", propOrder = {"codigoGlosa", "descricaoGlosa"})
+public class CtMotivoGlosa {
+    protected String codigoGlosa;
+    protected String descricaoGlosa;
+    public String getCodigoGlosa() { return codigoGlosa; }
+    public void setCodigoGlosa(String value) { this.codigoGlosa = value; }
+    public void setDescricaoGlosa(String value) { this.descricaoGlosa = value; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the class of the same name generated from the public TISS 3.00.01 schema (outside code that is
+// not served): written by hand from this project's callers, with only the members they use. See README.
+package br.gov.ans.tissnet.ws.v30001;
+
+import javax.xml.bind.annotation.*;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ctmBeneficiarioComunicacaoRecibo", propOrder = {"mensagemErro", "statusComunicacao", "beneficiarioComunicacao"})
+public class CtmBeneficiarioComunicacaoRecibo {
+    protected CtMotivoGlosa mensagemErro;
+    protected DmSimNao statusComunicacao;
+    protected CtmBeneficiarioComunicacao beneficiarioComunicacao;
+    public void setMensagemErro(CtMotivoGlosa value) { this.mensagemErro = value; }
+    public void setStatusComunicacao(DmSimNao value) { this.statusComunicacao = value; }
+    public void setBeneficiarioComunicacao(CtmBeneficiarioComunicacao value) { this.beneficiarioComunicacao = value; }
+}

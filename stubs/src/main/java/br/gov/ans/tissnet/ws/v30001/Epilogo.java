@@ -1,0 +1,13 @@
+// Stand-in for the class of the same name generated from the public TISS 3.00.01 schema (outside code that is
+// not served): written by hand from this project's callers, with only the members they use. See README.
+package br.gov.ans.tissnet.ws.v30001;
+
+import javax.xml.bind.annotation.*;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "epilogo", propOrder = {"hash"})
+public class Epilogo {
+    protected String hash;
+    public String getHash() { return hash; }
+    public void setHash(String value) { this.hash = value; }
+}
