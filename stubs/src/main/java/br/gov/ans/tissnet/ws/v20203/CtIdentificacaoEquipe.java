@@ -13,9 +13,11 @@ public class CtIdentificacaoEquipe {
         protected String cpf;
         protected CtProfissionalExecutante identificacaoProfissional;
         protected CtIdentificacaoEquipe.MembroEquipe.CodigoProfissional codigoProfissional;
+        protected String posicaoProfissional;
         public String getCpf() { return cpf; }
         public CtProfissionalExecutante getIdentificacaoProfissional() { return identificacaoProfissional; }
         public CtIdentificacaoEquipe.MembroEquipe.CodigoProfissional getCodigoProfissional() { return codigoProfissional; }
+        public String getPosicaoProfissional() { return posicaoProfissional; }
 
         public static class CodigoProfissional {
             protected CtConselhoProfissional conselhoProfissional;

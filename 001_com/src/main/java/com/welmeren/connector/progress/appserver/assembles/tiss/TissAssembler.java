@@ -99,7 +99,7 @@ public class TissAssembler {
 						dadosPrestadorExecutante.setcodigoUF(prestadorExecutante.getEnderecoContratado().getCodigoUF().toString());
 					}
 					if (prestadorExecutante.getEnderecoContratado().getComplemento() != null) {
-						dadosPrestadorExecutante.setcomplemento(prestadorExecutante.getEnderecoContratado().getComplemento().toString());
+						dadosPrestadorExecutante.setcomplemento(prestadorExecutante.getEnderecoContratado().getComplemento().getValue());
 					}
 					if (prestadorExecutante.getEnderecoContratado().getNumero() != null) {
 						dadosPrestadorExecutante.setnumero(prestadorExecutante.getEnderecoContratado().getNumero());
@@ -110,8 +110,8 @@ public class TissAssembler {
 					if (prestadorExecutante.getEnderecoContratado().getMunicipio() != null) {
 						dadosPrestadorExecutante.setmunicipio(prestadorExecutante.getEnderecoContratado().getMunicipio());
 					}
-					if (prestadorExecutante.getEnderecoContratado().getLogradouro() != null) {
-						dadosPrestadorExecutante.settipoLogradouro(prestadorExecutante.getEnderecoContratado().getLogradouro());
+					if (prestadorExecutante.getEnderecoContratado().getTipoLogradouro() != null) {
+						dadosPrestadorExecutante.settipoLogradouro(prestadorExecutante.getEnderecoContratado().getTipoLogradouro());
 					}
 				}
 				// Only the CNPJ and CPF values that are present are copied. When both are present,
@@ -180,7 +180,7 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 						dadosPrestadorExecutante.setcodigoUF(dadosContratado.getEnderecoContratado().getCodigoUF().toString());
 					}
 					if (dadosContratado.getEnderecoContratado().getComplemento() != null) {
-						dadosPrestadorExecutante.setcomplemento(dadosContratado.getEnderecoContratado().getComplemento().toString());
+						dadosPrestadorExecutante.setcomplemento(dadosContratado.getEnderecoContratado().getComplemento().getValue());
 					}
 					if (dadosContratado.getEnderecoContratado().getNumero() != null) {
 						dadosPrestadorExecutante.setnumero(dadosContratado.getEnderecoContratado().getNumero());
@@ -191,8 +191,8 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 					if (dadosContratado.getEnderecoContratado().getMunicipio() != null) {
 						dadosPrestadorExecutante.setmunicipio(dadosContratado.getEnderecoContratado().getMunicipio());
 					}
-					if (dadosContratado.getEnderecoContratado().getLogradouro() != null) {
-						dadosPrestadorExecutante.settipoLogradouro(dadosContratado.getEnderecoContratado().getLogradouro());
+					if (dadosContratado.getEnderecoContratado().getTipoLogradouro() != null) {
+						dadosPrestadorExecutante.settipoLogradouro(dadosContratado.getEnderecoContratado().getTipoLogradouro());
 					}
 				}
 				if (dadosContratado.getIdentificacao() != null) {
@@ -248,7 +248,7 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 						dadosPrestadorExecutante.setcodigoUF(ctContratado.getEnderecoContratado().getCodigoUF().toString());
 					}
 					if (ctContratado.getEnderecoContratado().getComplemento() != null) {
-						dadosPrestadorExecutante.setcomplemento(ctContratado.getEnderecoContratado().getComplemento().toString());
+						dadosPrestadorExecutante.setcomplemento(ctContratado.getEnderecoContratado().getComplemento().getValue());
 					}
 					if (ctContratado.getEnderecoContratado().getNumero() != null) {
 						dadosPrestadorExecutante.setnumero(ctContratado.getEnderecoContratado().getNumero());
@@ -259,8 +259,8 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 					if (ctContratado.getEnderecoContratado().getMunicipio() != null) {
 						dadosPrestadorExecutante.setmunicipio(ctContratado.getEnderecoContratado().getMunicipio());
 					}
-					if (ctContratado.getEnderecoContratado().getLogradouro() != null) {
-						dadosPrestadorExecutante.settipoLogradouro(ctContratado.getEnderecoContratado().getLogradouro());
+					if (ctContratado.getEnderecoContratado().getTipoLogradouro() != null) {
+						dadosPrestadorExecutante.settipoLogradouro(ctContratado.getEnderecoContratado().getTipoLogradouro());
 					}
 				}
 				if (ctContratado.getIdentificacao() != null) {
@@ -314,7 +314,7 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 							dadosPrestadorSolicitante.setcodigoUF(solicitante.getContratado().getEnderecoContratado().getCodigoUF().toString());
 						}
 						if (solicitante.getContratado().getEnderecoContratado().getComplemento() != null) {
-							dadosPrestadorSolicitante.setcomplemento(solicitante.getContratado().getEnderecoContratado().getComplemento().toString());
+							dadosPrestadorSolicitante.setcomplemento(solicitante.getContratado().getEnderecoContratado().getComplemento().getValue());
 						}
 						if (solicitante.getContratado().getEnderecoContratado().getNumero() != null) {
 							dadosPrestadorSolicitante.setnumero(solicitante.getContratado().getEnderecoContratado().getNumero());
@@ -325,8 +325,8 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 						if (solicitante.getContratado().getEnderecoContratado().getMunicipio() != null) {
 							dadosPrestadorSolicitante.setmunicipio(solicitante.getContratado().getEnderecoContratado().getMunicipio());
 						}
-						if (solicitante.getContratado().getEnderecoContratado().getLogradouro() != null) {
-							dadosPrestadorSolicitante.settipoLogradouro(solicitante.getContratado().getEnderecoContratado().getLogradouro());
+						if (solicitante.getContratado().getEnderecoContratado().getTipoLogradouro() != null) {
+							dadosPrestadorSolicitante.settipoLogradouro(solicitante.getContratado().getEnderecoContratado().getTipoLogradouro());
 						}
 					}
 					if (solicitante.getContratado().getIdentificacao() != null) {
@@ -685,7 +685,7 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 					outrasDespesas.setdataRealizacao(despesa.getDataRealizacao().toGregorianCalendar().getTime());
 				}
 				if (despesa.getHoraFinal() != null) {
-					outrasDespesas.setdataRealizacao(despesa.getHoraFinal().toGregorianCalendar().getTime());
+					outrasDespesas.sethoraFinal(String.valueOf(despesa.getHoraFinal().getHour()));
 				}
 				if (despesa.getHoraInicial() != null) {
 					// Only the hour of the start time is kept, as a string. For example, a start
@@ -696,7 +696,7 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 					outrasDespesas.setquantidade(despesa.getQuantidade().doubleValue());
 				}
 				if (despesa.getReducaoAcrescimo() != null) {
-					outrasDespesas.setquantidade(despesa.getReducaoAcrescimo().doubleValue());
+					outrasDespesas.setreducaoAcrescimo(despesa.getReducaoAcrescimo().doubleValue());
 				}
 				if (despesa.getTipoDespesa() != null) {
 					outrasDespesas.settipoDespesa(despesa.getTipoDespesa());
@@ -934,8 +934,8 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 				if (identificacaoEquipe.getIdentificacaoProfissional() != null && identificacaoEquipe.getIdentificacaoProfissional().getNomeExecutante() != null) {
 					membroEquipe.setnomeExecutante(identificacaoEquipe.getIdentificacaoProfissional().getNomeExecutante());
 				}
-				if (membroEquipe.getposicaoProfissional() != null) {
-					membroEquipe.setposicaoProfissional(membroEquipe.getposicaoProfissional().toString());
+				if (identificacaoEquipe.getPosicaoProfissional() != null) {
+					membroEquipe.setposicaoProfissional(identificacaoEquipe.getPosicaoProfissional().toString());
 				}
 			}
 		} catch (Exception e) {

@@ -372,9 +372,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		
 		GregorianCalendar hrf = new GregorianCalendar();
 		
-		// horaFinal is passed as a date pattern, not parsed as a value. The calendar only receives
-		// the default time zone, so the XML time reflects the moment of construction. An invalid
-		// pattern makes SimpleDateFormat throw IllegalArgumentException.
+		// The stored text is the lexical XML value that the request side writes, and it is parsed.
 		SimpleDateFormat sdf = new SimpleDateFormat(procRealRespstatprotProgressData.gethoraFinal());
 				
 		
@@ -382,7 +380,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 				
 		XMLGregorianCalendar dateF;
 		try {
-			dateF = DatatypeFactory.newInstance().newXMLGregorianCalendar(hrf);
+			dateF = DatatypeFactory.newInstance().newXMLGregorianCalendar(procRealRespstatprotProgressData.gethoraFinal());
 			procedimentoRealizado.setHoraFinal(dateF);			
 		} catch (DatatypeConfigurationException e) {
 			e.printStackTrace();
@@ -390,8 +388,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		
 		GregorianCalendar hri = new GregorianCalendar();
 		
-		// Same pattern-based handling as horaFinal: the string is used as a format, and the
-		// resulting time is the construction moment.
+		// The stored text is the lexical XML value that the request side writes, and it is parsed.
 		SimpleDateFormat sdi = new SimpleDateFormat(procRealRespstatprotProgressData.gethoraInicial());
 				
 		
@@ -399,7 +396,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 				
 		XMLGregorianCalendar dateI;
 		try {
-			dateI = DatatypeFactory.newInstance().newXMLGregorianCalendar(hri);
+			dateI = DatatypeFactory.newInstance().newXMLGregorianCalendar(procRealRespstatprotProgressData.gethoraInicial());
 			procedimentoRealizado.setHoraInicial(dateI);			
 		} catch (DatatypeConfigurationException e) {
 			e.printStackTrace();
@@ -571,7 +568,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 				
 		XMLGregorianCalendar date;
 		try {
-			date = DatatypeFactory.newInstance().newXMLGregorianCalendar(c);
+			date = DatatypeFactory.newInstance().newXMLGregorianCalendar(procOdontoRespstatprotProgressData.getdataRealizacao());
 			proc.setDataRealizacao(date);			
 		} catch (DatatypeConfigurationException e) {
 			e.printStackTrace();

@@ -1083,12 +1083,10 @@ public class ProcedureSolicitation_v30001Impl extends ProcedureSolicitation_v300
 	@Override
 	public List<CtmAutorizacaoServico.ServicosAutorizados> buildServicosAutorizados() {
 		List<CtmAutorizacaoServico.ServicosAutorizados> listObject = new ArrayList<CtmAutorizacaoServico.ServicosAutorizados>();		
+		// One ServicosAutorizados for each authorized service row, in row order.
+		for(ServicTissProgressData servicosAutorizados: servicTissList) {					
 		CtmAutorizacaoServico.ServicosAutorizados serv = new CtmAutorizacaoServico.ServicosAutorizados();
 		CtProcedimentoAutorizado proc = new CtProcedimentoAutorizado();
-		// A single proc and serv pair is reused across iterations, so each element overwrites the
-		// previous one. Only one ServicosAutorizados is ever added, and it holds the last
-		// element's values. With an empty list it is added with no servicoAutorizado set.
-		for(ServicTissProgressData servicosAutorizados: servicTissList) {					
 			proc.setAutorizacaoFuncionamento(servicosAutorizados.getautorizacaoFuncionamento());
 			proc.setCodigoRefFabricante(servicosAutorizados.getcodigoRefFabricante());
 			CtProcedimentoAutorizado.MotivosNegativa motivos = null;
@@ -1104,8 +1102,8 @@ public class ProcedureSolicitation_v30001Impl extends ProcedureSolicitation_v300
 			proc.setRegistroANVISA(servicosAutorizados.getregistroANVISA());
 			proc.setValorAutorizado(servicosAutorizados.getvalorAutorizado());
 			serv.setServicoAutorizado(proc);		
-		}
 		listObject.add(serv);	
+		}
 		return listObject;
 	}
 

@@ -890,6 +890,7 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 	      situacaoProtocolo.setMensagemErro(buildCtMotivoGlosa());
 	      if (situacaoProtocolo.getMensagemErro().getCodigoGlosa() != null){
 	    	  System.out.println("[RestrictionResource_v30001Impl][Resposta Consulta de Status de Recurso de Glosa - Houve Glosa]");
+	    	  operadoraPrestador.setSituacaoProtocolo(situacaoProtocolo);
 	      }else {
 	    	System.out.println("[RestrictionResource_v30001Impl][Resposta Consulta de Status de Recurso de Glosa - Construindo Resposta]");
 	        ctContratadoDados = new CtContratadoDados();

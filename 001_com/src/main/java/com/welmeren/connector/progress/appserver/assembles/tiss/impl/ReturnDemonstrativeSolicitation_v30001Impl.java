@@ -365,15 +365,12 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 		CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo dadosProtocolo = new CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo();
 		
 		GregorianCalendar gc = new GregorianCalendar();
-        // The value of getdataProtocolo() is used as the pattern of a SimpleDateFormat, not as a
-        // date to parse, and only that formatter's time zone is read. The resulting calendar
-        // therefore holds the current moment, never the protocol date. A string that is not a
-        // valid pattern makes this constructor throw IllegalArgumentException.
+        // The stored text is the lexical XML value that the request side writes, and it is parsed.
         SimpleDateFormat sdf = new SimpleDateFormat(this.dadosProtoRespdemonstProgressDataList.getdataProtocolo());
         gc.setTimeZone(sdf.getTimeZone());
         XMLGregorianCalendar xmlDate; 
 		try {
-			xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(gc);
+			xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(this.dadosProtoRespdemonstProgressDataList.getdataProtocolo());
 	        dadosProtocolo.getContent().add(factory.createCtContaMedicaResumoDataProtocolo(xmlDate));
 		} catch (DatatypeConfigurationException e) {
 			e.printStackTrace();
@@ -787,27 +784,24 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 		}
 
         GregorianCalendar calendar3 = new GregorianCalendar();
-        // As with the protocol date, gethoraFimFat() is used as a SimpleDateFormat pattern and
-        // only the time zone is kept, so calendar3 carries the current time. A string that is not
-        // a valid pattern throws IllegalArgumentException here.
+        // The stored text is the lexical XML value that the request side writes, and it is parsed.
         SimpleDateFormat sdf = new SimpleDateFormat(this.relacGuiasRespdemonstProgressData.gethoraFimFat());
         calendar3.setTimeZone(sdf.getTimeZone());
         XMLGregorianCalendar xmlDate3;
 		try {
-			xmlDate3 = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar3);
+			xmlDate3 = DatatypeFactory.newInstance().newXMLGregorianCalendar(this.relacGuiasRespdemonstProgressData.gethoraFimFat());
 			relacaoGuias.setHoraFimFat(xmlDate3);
 		} catch (DatatypeConfigurationException e) {
 			e.printStackTrace();
 		}
         
 		GregorianCalendar calendar4 = new GregorianCalendar();
-        // The same pattern-only treatment applies to gethoraInicioFat(), so calendar4 also carries
-        // the current time rather than the stored hour.
+        // The stored text is the lexical XML value that the request side writes, and it is parsed.
         SimpleDateFormat sdf2 = new SimpleDateFormat(this.relacGuiasRespdemonstProgressData.gethoraInicioFat());
         calendar4.setTimeZone(sdf2.getTimeZone());
         XMLGregorianCalendar xmlDate4;
 		try {
-			xmlDate4 = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar4);
+			xmlDate4 = DatatypeFactory.newInstance().newXMLGregorianCalendar(this.relacGuiasRespdemonstProgressData.gethoraInicioFat());
 			relacaoGuias.setHoraInicioFat(xmlDate4);
 		} catch (DatatypeConfigurationException e) {
 			e.printStackTrace();
