@@ -11,6 +11,7 @@ import javax.xml.bind.JAXBException;
 import javax.xml.bind.util.JAXBSource;
 import javax.xml.transform.Transformer;
 import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.TransformerFactoryConfigurationError;
 import javax.xml.transform.stream.StreamResult;
 import javax.xml.transform.stream.StreamSource;
 
@@ -57,7 +58,7 @@ public final class HashCalculator {
 			transformer.transform(new JAXBSource(context(), mensagem), new StreamResult(text));
 			byte[] digest = MessageDigest.getInstance("MD5").digest(text.toString().getBytes(StandardCharsets.UTF_8));
 			return String.format("%032x", new BigInteger(1, digest));
-		} catch (Exception e) {
+		} catch (Exception | TransformerFactoryConfigurationError e) {
 			throw new HashException("Could not compute the message hash: " + e.getMessage(), e);
 		}
 	}

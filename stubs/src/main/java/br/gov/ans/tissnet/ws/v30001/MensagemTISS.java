@@ -5,13 +5,13 @@ package br.gov.ans.tissnet.ws.v30001;
 import javax.xml.bind.annotation.*;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "mensagemTISS", propOrder = {"cabecalho", "epilogo", "prestadorParaOperadora", "operadoraParaPrestador"})
+@XmlType(name = "mensagemTISS", propOrder = {"cabecalho", "prestadorParaOperadora", "operadoraParaPrestador", "epilogo"})
 @XmlRootElement(name = "mensagemTISS")
 public class MensagemTISS {
     protected CabecalhoTransacao cabecalho;
-    protected Epilogo epilogo;
     protected PrestadorOperadora prestadorParaOperadora;
     protected OperadoraPrestador operadoraParaPrestador;
+    protected Epilogo epilogo;
     public CabecalhoTransacao getCabecalho() { return cabecalho; }
     public void setCabecalho(CabecalhoTransacao value) { this.cabecalho = value; }
     public Epilogo getEpilogo() { return epilogo; }
