@@ -34,6 +34,7 @@ public class CtmDemonstrativoAnaliseConta {
 
         @XmlAccessorType(XmlAccessType.FIELD)
         @XmlType(name = "", propOrder = {"content"})
+        @XmlSeeAlso(CtContaMedicaResumo.RelacaoGuias.class)
         public static class DadosProtocolo {
             @XmlAnyElement(lax = true)
             protected List<Object> content;
