@@ -501,19 +501,17 @@ public class TissConnector {
 						id_ctDiagnosticoAtendimentoPrinc = ctDiagnosticoAtendimentoPrinc.getid();
 						ctDiagnosticoAtendimentoList.add(ctDiagnosticoAtendimentoPrinc);
 						
-						// The primary CID record is created here but never added to
-						// ctDiagnosticoList. The secondary loop below may then overwrite the
-						// variable.
 						if(ctGuiaConsulta.getHipoteseDiagnostica().getCID() != null) {
 							ctDiagnostico = TissAssembler.createCtDiagnostico(ctGuiaConsulta.getHipoteseDiagnostica().getCID(), id_ctDiagnosticoAtendimentoPrinc);
+							ctDiagnosticoList.add(ctDiagnostico);
 						}
 					}
-					// The secondary record is created whenever a hypothesis exists, but it is not
-					// added to ctDiagnosticoAtendimentoList, even though the guide and the
-					// secondary CIDs reference its id.
+					// The secondary record is created whenever a hypothesis exists; the guide and
+					// the secondary CIDs reference its id.
 					ctDiagnosticoAtendimentoSec = TissAssembler.createCtDiagnosticoAtendimento(ctGuiaConsulta.getHipoteseDiagnostica());
 					if(ctDiagnosticoAtendimentoSec != null) {
 						id_ctDiagnosticoAtendimentoSec = ctDiagnosticoAtendimentoSec.getid();
+						ctDiagnosticoAtendimentoList.add(ctDiagnosticoAtendimentoSec);
 						if(ctGuiaConsulta.getHipoteseDiagnostica().getDiagnosticoSecundario() != null &&
 						   ctGuiaConsulta.getHipoteseDiagnostica().getDiagnosticoSecundario().getCID() != null &&
 						   ctGuiaConsulta.getHipoteseDiagnostica().getDiagnosticoSecundario().getCID().size() > 0) {
@@ -999,9 +997,9 @@ public class TissConnector {
 					if(ctGuiaHonorarioIndividual.getContratado() != null) {
 	
 						// The contractor's id comes from the DADOS_PRESTADOR sequence. Only fields
-						// that are present are copied, but the record itself is never added to
-						// dadosPrestadorList, even though the guide links to its id.
+						// that are present are copied.
 						dadosContratado.setid(MemoryIdGen.getNextId(MemoryIdGen.TISSTemp.DADOS_PRESTADOR.name()));
+						dadosPrestadorList.add(dadosContratado);
 						id_dadosContratado = dadosContratado.getid();
 						if(ctGuiaHonorarioIndividual.getContratado().getNumeroCNES() != null) {
 							dadosContratado.setnumeroCNES(ctGuiaHonorarioIndividual.getContratado().getNumeroCNES());
