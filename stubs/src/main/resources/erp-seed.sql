@@ -10,3 +10,15 @@ INSERT INTO prestador_especialidade (cd_unidade, cd_prestador, code, description
   VALUES (1, 9999, 1, 'Clinica Medica', TRUE, '225125');
 INSERT INTO clinica (code, descricao, changeQuantity) VALUES ('10', 'Clinica Central', FALSE);
 INSERT INTO clinica_prestador (cd_clinica, cd_prestador, cd_unidade) VALUES ('10', 345, 1);
+-- Beneficiary 0001 0000000012345 (card "00010000000012345") with the services of a guide five
+-- days ago and of a billed document sixty days ago; procedures, a package and variations.
+INSERT INTO usuario (cd_unidade, cd_carteira_usuario, id_pessoa) VALUES (1, 12345, 77);
+INSERT INTO procedimento (medicalProcedureId, description, serviceType) VALUES
+  (10101012, 'Consulta em consultorio', 1), (40301630, 'Hemograma completo', 1),
+  (40302040, 'Glicose', 1), (98000001, 'Pacote check-up hemograma', 2);
+INSERT INTO variacao (cdVariac, desVariac) VALUES (1, 'Bilateral'), (2, 'Unilateral');
+INSERT INTO movimento_servico (id, tp_movimento, nr_documento, cd_unidade_carteira, cd_carteira_usuario, dt_realizacao,
+  cd_servico, cd_tabela, qt_servico, cd_unidade_prestador, cd_prestador) VALUES
+  (1, 1, '2026/000101', 1, 12345, DATEADD('DAY', -5, CURRENT_DATE), 40301630, 22, 1, 1, 345),
+  (2, 1, '2026/000101', 1, 12345, DATEADD('DAY', -5, CURRENT_DATE), 40302040, 22, 2, 1, 345),
+  (3, 2, '000502', 1, 12345, DATEADD('DAY', -60, CURRENT_DATE), 10101012, 22, 1, 1, 9999);

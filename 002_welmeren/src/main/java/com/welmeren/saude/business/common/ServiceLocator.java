@@ -1,8 +1,15 @@
 package com.welmeren.saude.business.common;
 
 import com.welmeren.saude.business.configuration.service.ClinicTsaConfigServiceBean;
+import com.welmeren.saude.business.favoritepackage.FavoritePackageServiceBean;
+import com.welmeren.saude.business.insuranceuser.InsuranceUserBean;
+import com.welmeren.saude.business.medicalprocedure.MedicalProcedureErpServiceBean;
+import com.welmeren.saude.business.medicalprocedure.MedicalProcedureServiceBean;
+import com.welmeren.saude.business.medicalprocedure.ProcedureDetailVariationServiceBean;
 import com.welmeren.saude.business.menu.service.MenuServiceBean;
 import com.welmeren.saude.business.menuaccesslog.MenuAccessLogBean;
+import com.welmeren.saude.business.nickname.MedicalServiceNicknameBean;
+import com.welmeren.saude.business.proceduresolicitation.ProcedureSolicitationBean;
 import com.welmeren.saude.business.progress.providerconfiguration.implementation.ProviderConfigurationBean;
 
 import java.util.Collections;
@@ -56,6 +63,20 @@ public class ServiceLocator {
 			return new MenuAccessLogBean(entityManagerFactory());
 		case "ejb/MenuService":
 			return new MenuServiceBean(entityManagerFactory());
+		case "ejb/procedeureSolicitationEJB":
+			return new ProcedureSolicitationBean(entityManagerFactory());
+		case "ejb/MedicalProcedureService":
+			return new MedicalProcedureServiceBean(entityManagerFactory());
+		case "ejb/MedicalServiceNicknameLocal":
+			return new MedicalServiceNicknameBean(entityManagerFactory());
+		case "ejb/MedicalProcedureErpServiceLocal":
+			return new MedicalProcedureErpServiceBean(entityManagerFactory());
+		case "ejb/insuranceUserQueryEJB":
+			return new InsuranceUserBean(entityManagerFactory());
+		case "ejb/FavoritePackageServiceLocal":
+			return new FavoritePackageServiceBean(entityManagerFactory());
+		case "ejb/procedureDetailVariationServiceEJB":
+			return new ProcedureDetailVariationServiceBean(entityManagerFactory());
 		default:
 			throw new NameNotFoundException(jndiName);
 		}
