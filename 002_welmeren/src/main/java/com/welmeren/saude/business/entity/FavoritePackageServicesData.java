@@ -3,6 +3,7 @@ package com.welmeren.saude.business.entity;
 import java.io.Serializable;
 import java.math.BigInteger;
 
+import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.GeneratedValue;
 import javax.persistence.GenerationType;
@@ -30,6 +31,7 @@ public class FavoritePackageServicesData implements Serializable {
 	@JoinColumn(name = "favoritePackageUID")
 	private FavoritePackageData favoritePackageData;
 
+	@Column(precision = 19, scale = 0)
 	private BigInteger serviceId;
 
 	private int serviceIdVariation;
