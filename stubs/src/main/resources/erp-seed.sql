@@ -10,3 +10,17 @@ INSERT INTO prestador_especialidade (cd_unidade, cd_prestador, code, description
   VALUES (1, 9999, 1, 'Clinica Medica', TRUE, '225125');
 INSERT INTO clinica (code, descricao, changeQuantity) VALUES ('10', 'Clinica Central', FALSE);
 INSERT INTO clinica_prestador (cd_clinica, cd_prestador, cd_unidade) VALUES ('10', 345, 1);
+-- Beneficiaries (card = 4-digit unit + 13-digit code): 0001 1234567890123 with a social name, and
+-- 0001 0000000000055.
+INSERT INTO usuario (cd_unidade, cd_carteira_usuario, cd_sit_usuario, id_pessoa, nm_social, cd_modalidade, cd_plano, cd_tipo_plano)
+  VALUES (1, 1234567890123, 5, 501, 'Joana Pereira', 10, 20, 3);
+INSERT INTO usuario (cd_unidade, cd_carteira_usuario, cd_sit_usuario, id_pessoa, nm_social, cd_modalidade, cd_plano, cd_tipo_plano)
+  VALUES (1, 55, 90, 502, NULL, 11, 21, 1);
+-- The attendance queue of provider 345 at clinic 10 (portal table, filled by the clinic's reception,
+-- which is not part of this code): two beneficiaries and a patient without a plan, all waiting.
+INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendanceDate, registrationId, insuranceUserName, beneficiary, status, protocolPassword, protocolExpirationDate)
+  VALUES (1, 345, 10, CURRENT_TIMESTAMP, '00011234567890123', 'JOAO CARLOS PEREIRA', TRUE, 1, 'P123', DATEADD('DAY', 30, CURRENT_DATE));
+INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendanceDate, registrationId, insuranceUserName, beneficiary, status, protocolPassword, protocolExpirationDate)
+  VALUES (1, 345, 10, DATEADD('DAY', -3, CURRENT_TIMESTAMP), '00010000000000055', 'ANA MARIA COSTA', TRUE, 1, NULL, NULL);
+INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendanceDate, registrationId, insuranceUserName, beneficiary, status, protocolPassword, protocolExpirationDate)
+  VALUES (1, 345, 10, DATEADD('MINUTE', -30, CURRENT_TIMESTAMP), '00000000000000000', 'CARLOS SOUZA', FALSE, 1, NULL, NULL);

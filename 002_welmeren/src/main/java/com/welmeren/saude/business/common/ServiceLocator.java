@@ -1,6 +1,9 @@
 package com.welmeren.saude.business.common;
 
+import com.welmeren.saude.business.attendancequeue.AttendanceQueueServiceBean;
 import com.welmeren.saude.business.configuration.service.ClinicTsaConfigServiceBean;
+import com.welmeren.saude.business.insurance.service.InsuranceServiceBean;
+import com.welmeren.saude.business.insuranceuser.InsuranceUserBean;
 import com.welmeren.saude.business.menu.service.MenuServiceBean;
 import com.welmeren.saude.business.menuaccesslog.MenuAccessLogBean;
 import com.welmeren.saude.business.progress.providerconfiguration.implementation.ProviderConfigurationBean;
@@ -56,6 +59,12 @@ public class ServiceLocator {
 			return new MenuAccessLogBean(entityManagerFactory());
 		case "ejb/MenuService":
 			return new MenuServiceBean(entityManagerFactory());
+		case "ejb/AttendanceQueueServiceLocal":
+			return new AttendanceQueueServiceBean(entityManagerFactory());
+		case "ejb/InsuranceService":
+			return new InsuranceServiceBean(entityManagerFactory());
+		case "ejb/insuranceUserQueryEJB":
+			return new InsuranceUserBean(entityManagerFactory());
 		default:
 			throw new NameNotFoundException(jndiName);
 		}

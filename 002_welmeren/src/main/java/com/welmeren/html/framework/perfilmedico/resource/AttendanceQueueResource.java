@@ -237,7 +237,7 @@ public class AttendanceQueueResource extends GenericResource {
 					List<String> fields = new ArrayList<String>();
 					fields.add("usuario.id-pessoa");
 					
-					HashMap<String,String> resultSituation = insuranceServiceEJB.findInsuranceFieldByRegistrationId(result.getRegistrationId().substring(5), 
+					HashMap<String,String> resultSituation = insuranceServiceEJB.findInsuranceFieldByRegistrationId(result.getRegistrationId().substring(4), 
 							new Integer(result.getRegistrationId().substring(0, 4)), fields);
 					
 					String personId = resultSituation.get(fields.get(0));
@@ -443,7 +443,7 @@ public class AttendanceQueueResource extends GenericResource {
 			if(!alredyVerifyedRegistrationId.containsKey(vo.getRegistrationId()) && vo.getRegistrationId() != null){
 				List<String> fields = new ArrayList<String>();
 				fields.add("usuario.cd-sit-usuario");
-				HashMap<String,String> resultSituation = insuranceServiceEJB.findInsuranceFieldByRegistrationId(vo.getRegistrationId().substring(5), new Integer(vo.getRegistrationId().substring(0, 4)), fields);
+				HashMap<String,String> resultSituation = insuranceServiceEJB.findInsuranceFieldByRegistrationId(vo.getRegistrationId().substring(4), new Integer(vo.getRegistrationId().substring(0, 4)), fields);
 				situation = resultSituation.get(fields.get(0));
 				alredyVerifyedRegistrationId.put(vo.getRegistrationId(), situation);
 			}else{
