@@ -12,7 +12,7 @@ INSERT INTO clinica (code, descricao, changeQuantity) VALUES ('10', 'Clinica Cen
 INSERT INTO clinica_prestador (cd_clinica, cd_prestador, cd_unidade) VALUES ('10', 345, 1);
 -- Beneficiary 0001 0000000012345 (card "00010000000012345") with the services of a guide five
 -- days ago and of a billed document sixty days ago; procedures, a package and variations.
-INSERT INTO usuario (cd_unidade, cd_carteira_usuario, id_pessoa) VALUES (1, 12345, 77);
+INSERT INTO usuario (cd_unidade, cd_carteira_usuario, cd_sit_usuario, id_pessoa) VALUES (1, 12345, 5, 77);
 INSERT INTO procedimento (medicalProcedureId, description, serviceType) VALUES
   (10101012, 'Consulta em consultorio', 1), (40301630, 'Hemograma completo', 1),
   (40302040, 'Glicose', 1), (98000001, 'Pacote check-up hemograma', 2);
@@ -22,3 +22,17 @@ INSERT INTO movimento_servico (id, tp_movimento, nr_documento, cd_unidade_cartei
   (1, 1, '2026/000101', 1, 12345, DATEADD('DAY', -5, CURRENT_DATE), 40301630, 22, 1, 1, 345),
   (2, 1, '2026/000101', 1, 12345, DATEADD('DAY', -5, CURRENT_DATE), 40302040, 22, 2, 1, 345),
   (3, 2, '000502', 1, 12345, DATEADD('DAY', -60, CURRENT_DATE), 10101012, 22, 1, 1, 9999);
+-- Beneficiaries (card = 4-digit unit + 13-digit code): 0001 1234567890123 with a social name, and
+-- 0001 0000000000055.
+INSERT INTO usuario (cd_unidade, cd_carteira_usuario, cd_sit_usuario, id_pessoa, nm_social, cd_modalidade, cd_plano, cd_tipo_plano)
+  VALUES (1, 1234567890123, 5, 501, 'Joana Pereira', 10, 20, 3);
+INSERT INTO usuario (cd_unidade, cd_carteira_usuario, cd_sit_usuario, id_pessoa, nm_social, cd_modalidade, cd_plano, cd_tipo_plano)
+  VALUES (1, 55, 90, 502, NULL, 11, 21, 1);
+-- The attendance queue of provider 345 at clinic 10 (portal table, filled by the clinic's reception,
+-- which is not part of this code): two beneficiaries and a patient without a plan, all waiting.
+INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendanceDate, registrationId, insuranceUserName, beneficiary, status, protocolPassword, protocolExpirationDate)
+  VALUES (1, 345, 10, CURRENT_TIMESTAMP, '00011234567890123', 'JOAO CARLOS PEREIRA', TRUE, 1, 'P123', DATEADD('DAY', 30, CURRENT_DATE));
+INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendanceDate, registrationId, insuranceUserName, beneficiary, status, protocolPassword, protocolExpirationDate)
+  VALUES (1, 345, 10, DATEADD('DAY', -3, CURRENT_TIMESTAMP), '00010000000000055', 'ANA MARIA COSTA', TRUE, 1, NULL, NULL);
+INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendanceDate, registrationId, insuranceUserName, beneficiary, status, protocolPassword, protocolExpirationDate)
+  VALUES (1, 345, 10, DATEADD('MINUTE', -30, CURRENT_TIMESTAMP), '00000000000000000', 'CARLOS SOUZA', FALSE, 1, NULL, NULL);

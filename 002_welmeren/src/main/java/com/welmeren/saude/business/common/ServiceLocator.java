@@ -1,11 +1,13 @@
 package com.welmeren.saude.business.common;
 
+import com.welmeren.saude.business.attendancequeue.AttendanceQueueServiceBean;
 import com.welmeren.saude.business.configuration.service.ClinicTsaConfigServiceBean;
 import com.welmeren.saude.business.favoritepackage.FavoritePackageServiceBean;
 import com.welmeren.saude.business.insuranceuser.InsuranceUserBean;
 import com.welmeren.saude.business.medicalprocedure.MedicalProcedureErpServiceBean;
 import com.welmeren.saude.business.medicalprocedure.MedicalProcedureServiceBean;
 import com.welmeren.saude.business.medicalprocedure.ProcedureDetailVariationServiceBean;
+import com.welmeren.saude.business.insurance.service.InsuranceServiceBean;
 import com.welmeren.saude.business.menu.service.MenuServiceBean;
 import com.welmeren.saude.business.menuaccesslog.MenuAccessLogBean;
 import com.welmeren.saude.business.nickname.MedicalServiceNicknameBean;
@@ -77,6 +79,10 @@ public class ServiceLocator {
 			return new FavoritePackageServiceBean(entityManagerFactory());
 		case "ejb/procedureDetailVariationServiceEJB":
 			return new ProcedureDetailVariationServiceBean(entityManagerFactory());
+		case "ejb/AttendanceQueueServiceLocal":
+			return new AttendanceQueueServiceBean(entityManagerFactory());
+		case "ejb/InsuranceService":
+			return new InsuranceServiceBean(entityManagerFactory());
 		default:
 			throw new NameNotFoundException(jndiName);
 		}

@@ -6,4 +6,8 @@ package com.welmeren.saude.business.exception;
 public class NoChangeForUpdate extends RuntimeException {
 
 	private static final long serialVersionUID = 1L;
+
+	public NoChangeForUpdate(String message) {
+		super(message);
+	}
 }

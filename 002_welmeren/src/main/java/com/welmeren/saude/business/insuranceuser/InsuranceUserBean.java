@@ -7,10 +7,10 @@ import com.welmeren.saude.business.insuranceuser.abstracts.InsuranceUserLocal;
 import java.util.List;
 
 import javax.persistence.EntityManagerFactory;
-import javax.persistence.TypedQuery;
 
 /**
- * Beneficiaries on the ERP's table "usuario".
+ * The beneficiaries on the ERP's table. A null unit finds the code in any unit; codes are numbers,
+ * with or without their leading zeros.
  */
 public class InsuranceUserBean extends JpaService implements InsuranceUserLocal {
 
@@ -20,14 +20,10 @@ public class InsuranceUserBean extends JpaService implements InsuranceUserLocal 
 
 	@Override
 	public InsuranceUserData findInsuranceUserByCode(String unit, String code) {
-		List<InsuranceUserData> found = inTransaction(em -> {
-			TypedQuery<InsuranceUserData> query = em.createQuery("select u from InsuranceUserData u where u.cd_carteira_usuario = :code"
-					+ (unit == null ? "" : " and u.cd_unidade = :unit"), InsuranceUserData.class);
-			if (unit != null) {
-				query.setParameter("unit", Integer.valueOf(unit.trim()));
-			}
-			return query.setParameter("code", Long.valueOf(code.trim())).getResultList();
-		});
+		List<InsuranceUserData> found = inTransaction(em -> em.createQuery("select u from InsuranceUserData u"
+				+ " where u.code = :code and (:unit = 0 or u.unit = :unit)", InsuranceUserData.class)
+				.setParameter("code", Long.valueOf(code.trim()))
+				.setParameter("unit", unit == null ? 0 : Integer.valueOf(unit.trim())).getResultList());
 		return found.isEmpty() ? null : found.get(0);
 	}
 }

@@ -41,4 +41,8 @@ public class ResultListVo<T> implements Serializable {
 	public int getTotalReturned() {
 		return resultList.size();
 	}
+
+	public void setTotal(int total) {
+		this.total = total;
+	}
 }
