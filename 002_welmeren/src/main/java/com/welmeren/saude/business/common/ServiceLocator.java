@@ -1,9 +1,11 @@
 package com.welmeren.saude.business.common;
 
 import com.welmeren.saude.business.configuration.service.ClinicTsaConfigServiceBean;
+import com.welmeren.saude.business.medicalproduction.service.MedicalProductionServiceBean;
 import com.welmeren.saude.business.menu.service.MenuServiceBean;
 import com.welmeren.saude.business.menuaccesslog.MenuAccessLogBean;
 import com.welmeren.saude.business.progress.providerconfiguration.implementation.ProviderConfigurationBean;
+import com.welmeren.saude.business.report.service.ReportServiceBean;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -56,6 +58,10 @@ public class ServiceLocator {
 			return new MenuAccessLogBean(entityManagerFactory());
 		case "ejb/MenuService":
 			return new MenuServiceBean(entityManagerFactory());
+		case "ejb/MedicalProductionServiceBean":
+			return new MedicalProductionServiceBean(entityManagerFactory());
+		case "ejb/ReportService":
+			return new ReportServiceBean(entityManagerFactory());
 		default:
 			throw new NameNotFoundException(jndiName);
 		}

@@ -231,8 +231,8 @@ public class ProductionReportResource extends GenericResource {
             
             field = new TableColumnFields();
             field.setFieldName("reportproduction.DisplayRegistrationVia");
-            field.setFieldVisible((System.getProperty("reportproduction.DisplayVia") == null || 
-            	!System.getProperty("reportproduction.DisplayVia").equals("false")) ? true : false);
+            field.setFieldVisible((System.getProperty("reportproduction.DisplayRegistrationVia") == null || 
+            	!System.getProperty("reportproduction.DisplayRegistrationVia").equals("false")) ? true : false);
             fields.add(field);
             
             result = new ResultListVo<TableColumnFields>(fields);

@@ -82,9 +82,9 @@ public class ProductionReport extends GenericResource {
 				list.addAll(medicalProduction);
 
 				if (input.isShowSocialName()) {
-					// The social name replaces the insured user name only in the first grid entry;
-					// the other entries keep the registered name.
-					for (MedicalProductionData data : list.get(0).getMedicalProductionList()) {
+					// The social name replaces the insured user name in every grid entry.
+					for (GuideMedicalProduction grid : list)
+					for (MedicalProductionData data : grid.getMedicalProductionList()) {
 						if (data.getSocialName() != null && !data.getSocialName().trim().isEmpty()) {
 							data.setInsuranceusername(data.getSocialName());
 						}
