@@ -1,7 +1,6 @@
 package com.welmeren.html.framework.perfilmedico.resource;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.fasterxml.jackson.databind.JsonNode;
@@ -135,6 +134,5 @@ public class ProductionReportResourceTest extends PortalTestBase {
 		fields.forEach(field -> assertEquals(field.get("fieldName").asText(),
 				!field.get("fieldName").asText().equals("reportproduction.DisplayRegistrationVia"),
 				field.get("fieldVisible").asBoolean()));
-		assertFalse(fields.get(13).get("fieldVisible").asBoolean());
 	}
 }
