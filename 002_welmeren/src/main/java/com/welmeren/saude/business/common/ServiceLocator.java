@@ -8,11 +8,13 @@ import com.welmeren.saude.business.medicalprocedure.MedicalProcedureErpServiceBe
 import com.welmeren.saude.business.medicalprocedure.MedicalProcedureServiceBean;
 import com.welmeren.saude.business.medicalprocedure.ProcedureDetailVariationServiceBean;
 import com.welmeren.saude.business.insurance.service.InsuranceServiceBean;
+import com.welmeren.saude.business.medicalproduction.service.MedicalProductionServiceBean;
 import com.welmeren.saude.business.menu.service.MenuServiceBean;
 import com.welmeren.saude.business.menuaccesslog.MenuAccessLogBean;
 import com.welmeren.saude.business.nickname.MedicalServiceNicknameBean;
 import com.welmeren.saude.business.proceduresolicitation.ProcedureSolicitationBean;
 import com.welmeren.saude.business.progress.providerconfiguration.implementation.ProviderConfigurationBean;
+import com.welmeren.saude.business.report.service.ReportServiceBean;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -83,6 +85,10 @@ public class ServiceLocator {
 			return new AttendanceQueueServiceBean(entityManagerFactory());
 		case "ejb/InsuranceService":
 			return new InsuranceServiceBean(entityManagerFactory());
+		case "ejb/MedicalProductionServiceBean":
+			return new MedicalProductionServiceBean(entityManagerFactory());
+		case "ejb/ReportService":
+			return new ReportServiceBean(entityManagerFactory());
 		default:
 			throw new NameNotFoundException(jndiName);
 		}
