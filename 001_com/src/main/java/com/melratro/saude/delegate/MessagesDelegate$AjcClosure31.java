@@ -11,7 +11,7 @@ public class MessagesDelegate$AjcClosure31 extends AroundClosure {
         super(state);
     }
 
-    public Object run(Object[] state) {
+    public Object run(Object[] state) throws Throwable {
         Object[] parcel = super.state;
         // Memptr variant of the beneficiary communication; slot 1 must hold a Memptr, with the
         // delegate in slot 0.

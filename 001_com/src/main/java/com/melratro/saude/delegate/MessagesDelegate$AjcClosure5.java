@@ -1,0 +1,19 @@
+package com.melratro.saude.delegate;
+
+import com.progress.open4gl.Memptr;
+
+import org.aspectj.lang.JoinPoint;
+import org.aspectj.runtime.internal.AroundClosure;
+
+public class MessagesDelegate$AjcClosure5 extends AroundClosure {
+
+    public MessagesDelegate$AjcClosure5(Object[] state) {
+        super(state);
+    }
+
+    public Object run(Object[] state) {
+        Object[] parcel = super.state;
+        return MessagesDelegate.enviaMensagemVerificaElegibilidade_aroundBody4((MessagesDelegate) parcel[0],
+                (Memptr) parcel[1], (JoinPoint) parcel[2]);
+    }
+}
