@@ -1123,7 +1123,7 @@ public class MessagesDelegate extends ProgressConnectable {
 		        // after the call. Progress can therefore add to the errors on the input side or
 		        // replace them.
 		        ResultSetHolder rowErrorsHolder = connection.createResultSetHolder();
-				RowErrorsProgressData tmpRowErrors = builder.buildRowErrorsProgressData();
+				com.welmeren.connector.progress.appserver.progressdata.tiss.invoicegroupstatus.RowErrorsProgressData tmpRowErrors = builder.buildRowErrorsProgressData();
 				ProgressBeanResultSet rowErrorsResultSet = connection.createProgressBeanResultSet(tmpRowErrors);
 				rowErrorsHolder.setResultSetValue(rowErrorsResultSet);
 	
