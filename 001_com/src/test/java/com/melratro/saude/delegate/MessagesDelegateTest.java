@@ -1,0 +1,176 @@
+package com.melratro.saude.delegate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import br.gov.ans.tissnet.ws.v30001.MensagemTISS;
+import com.melratro.foundationws.tissws.algorithm.HashCalculator;
+import com.progress.open4gl.Memptr;
+import com.progress.open4gl.RunTime4GLException;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.JAXB;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
+import localappserver.Call;
+import localappserver.LocalAppServer;
+import org.junit.After;
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+
+/** Jobs T1-T13: each message type through the public method, the interceptor, the proxy and the AppServer stand-in. */
+public class MessagesDelegateTest
+{
+   @After
+   public void tearDown()
+   {
+      LocalAppServer.clear();
+   }
+
+   private static String message(String tipo, String body)
+   {
+      return "<mensagemTISS xmlns=\"http://www.ans.gov.br/padroes/tiss/schemas\"><cabecalho><versaoPadrao>3.00.01</versaoPadrao>"
+         + "<loginSenhaPrestador><loginPrestador>clinica</loginPrestador><senhaPrestador>s</senhaPrestador></loginSenhaPrestador>"
+         + "<identificacaoTransacao><tipoTransacao>" + tipo + "</tipoTransacao><sequencialTransacao>77</sequencialTransacao>"
+         + "<dataRegistroTransacao>2026-12-01</dataRegistroTransacao><horaRegistroTransacao>10:30:00</horaRegistroTransacao></identificacaoTransacao>"
+         + "<origem><identificacaoPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></identificacaoPrestador></origem>"
+         + "<destino><registroANS>123456</registroANS></destino></cabecalho>"
+         + "<prestadorParaOperadora>" + body + "</prestadorParaOperadora><epilogo><hash>0</hash></epilogo></mensagemTISS>";
+   }
+
+   private static MensagemTISS parse(String xml)
+   {
+      return JAXB.unmarshal(new StringReader(xml), MensagemTISS.class);
+   }
+
+   private static List<Map<String, Object>> rows(Call call, int position)
+   {
+      try
+      {
+         return call.table(position);
+      }
+      catch (SQLException e)
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** The XML form: the api procedure's reply is computed from the request bytes, and the method returns that text. */
+   private static void assertXmlJob(String procFile, String xml, XmlCall send) throws Exception
+   {
+      LocalAppServer.register(procFile, "*", call -> {
+         String request = new String(((Memptr) call.in(1)).getBytes(), StandardCharsets.UTF_8);
+         call.out(2, ("<resposta>" + request.length() + "</resposta>").getBytes(StandardCharsets.UTF_8));
+      });
+      assertEquals("<resposta>" + xml.length() + "</resposta>", send.send(new MessagesDelegate(), new Memptr(xml.getBytes(StandardCharsets.UTF_8))));
+   }
+
+   interface XmlCall
+   {
+      String send(MessagesDelegate delegate, Memptr xml) throws Exception;
+   }
+
+   /** A structured reply carries the request's header, its transaction type, and the hash of its own content. */
+   private static Document reply(MensagemTISS reply, String tipo) throws Exception
+   {
+      assertEquals(tipo, reply.getCabecalho().getIdentificacaoTransacao().getTipoTransacao().value());
+      assertEquals("77", reply.getCabecalho().getIdentificacaoTransacao().getSequencialTransacao());
+      String hash = reply.getEpilogo().getHash();
+      reply.setEpilogo(null);
+      assertEquals(HashCalculator.calculateHash(reply, HashCalculator.getAlternativeTransformerFactoryName()), hash);
+      DOMResult dom = new DOMResult();
+      JAXB.marshal(reply, dom);
+      return (Document) dom.getNode();
+   }
+
+   /** The text of the reply elements at a path of element names below operadoraParaPrestador, one entry per match. */
+   private static List<String> values(Document reply, String path) throws Exception
+   {
+      StringBuilder xpath = new StringBuilder("//*[local-name()='operadoraParaPrestador']");
+      for (String name : path.split("/"))
+         xpath.append("/*[local-name()='").append(name).append("']");
+      NodeList nodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate(xpath.toString(), reply, XPathConstants.NODESET);
+      List<String> values = new ArrayList<>();
+      for (int i = 0; i < nodes.getLength(); i++)
+         values.add(nodes.item(i).getTextContent());
+      return values;
+   }
+
+   private static String value(Document reply, String path) throws Exception
+   {
+      List<String> values = values(reply, path);
+      return values.isEmpty() ? null : values.get(0);
+   }
+
+   private static final String CONSULTA = "<guiaConsulta><dadosBeneficiario><numeroCarteira>0001</numeroCarteira><atendimentoRN>N</atendimentoRN>"
+      + "<nomeBeneficiario>Ana</nomeBeneficiario></dadosBeneficiario><cabecalhoConsulta><registroANS>123456</registroANS>"
+      + "<numeroGuiaPrestador>G1</numeroGuiaPrestador></cabecalhoConsulta><contratadoExecutante><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+      + "<nomeContratado>Clinica</nomeContratado><CNES>999</CNES></contratadoExecutante></guiaConsulta>";
+
+   @Test
+   public void t1GuideBatch() throws Exception
+   {
+      String xml = message("ENVIO_LOTE_GUIAS", "<loteGuias><guiasTISS>" + CONSULTA + CONSULTA.replace("G1", "G2") + "</guiasTISS><numeroLote>L9</numeroLote></loteGuias>");
+      assertXmlJob("api/api-tissloteguia.p", xml, MessagesDelegate::enviaMensagemLoteGuias);
+
+      LocalAppServer.register("atfa/fchtissloteguia.p", "recebLoteGuia", call -> {
+         Object lote = rows(call, 8).get(0).get("numeroLote");
+         call.outTable(17, List.of(Call.row("id", 1, "numeroLote", lote, "registroANS", "123456", "dataEnvioLote", java.sql.Date.valueOf("2026-12-02"),
+            "numeroProtocolo", "P-" + lote, "codigoPrestadorNaOperadora", "PR1")));
+         List<Map<String, ?>> guides = new ArrayList<>();
+         for (Map<String, Object> guide : rows(call, 12))
+            guides.add(Call.row("id", guides.size() + 1, "parentId", 1, "numeroGuiaPrestador", guide.get("numeroGuiaPrestador"), "numeroCarteira",
+               guide.get("numeroCarteira"), "nomeBeneficiario", guide.get("nomeBeneficiario"), "identificadorBeneficiario", "B", "atendimentoRN", "N",
+               "dataRealizacao", java.sql.Date.valueOf("2026-11-30")));
+         call.outTable(18, guides);
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemLoteGuias(parse(xml)), "PROTOCOLO_RECEBIMENTO");
+      assertEquals("L9", value(answer, "recebimentoLote/protocoloRecebimento/numeroLote"));
+      assertEquals("P-L9", value(answer, "recebimentoLote/protocoloRecebimento/detalheProtocolo/numeroProtocolo"));
+      assertEquals(List.of("G1", "G2"), values(answer, "recebimentoLote/protocoloRecebimento/detalheProtocolo/dadosGuiasProtocolo/dadosGuias/numeroGuiaPrestador"));
+   }
+
+   private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+      + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
+
+   @Test
+   public void t2Eligibility() throws Exception
+   {
+      String xml = message("VERIFICA_ELEGIBILIDADE", ELEGIBILIDADE);
+      assertXmlJob("api/api-tisselegibilidade.p", xml, MessagesDelegate::enviaMensagemVerificaElegibilidade);
+
+      LocalAppServer.register("atfa/fchtissverifelegibilid.p", "recebeVerifElegibilid", call -> {
+         Map<String, Object> in = rows(call, 8).get(0);
+         call.outTable(13, List.of(Call.row("id", 1, "numeroCarteira", in.get("numeroCarteira"), "nomeBeneficiario",
+            in.get("nomeBeneficiario") + " Silva", "respostaSolicitacao", "S")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemVerificaElegibilidade(parse(xml)), "SITUACAO_ELEGIBILIDADE");
+      assertEquals("0001", value(answer, "respostaElegibilidade/reciboElegibilidade/numeroCarteira"));
+      assertEquals("Ana Silva", value(answer, "respostaElegibilidade/reciboElegibilidade/nomeBeneficiario"));
+      assertEquals("S", value(answer, "respostaElegibilidade/reciboElegibilidade/respostaSolicitacao"));
+   }
+
+   /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt. */
+   @Test
+   public void errorRowsBecomeMensagemErro() throws Exception
+   {
+      LocalAppServer.register("atfa/fchtissverifelegibilid.p", "recebeVerifElegibilid", call -> {
+         call.outTable(10, List.of(Call.row("id", 1, "codigoGlosa", "1001", "descricaoGlosa", "carteira " + rows(call, 8).get(0).get("numeroCarteira") + " invalida")));
+         call.outTable(13, List.of(Call.row("id", 1, "respostaSolicitacao", "S")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemVerificaElegibilidade(parse(message("VERIFICA_ELEGIBILIDADE", ELEGIBILIDADE))), "SITUACAO_ELEGIBILIDADE");
+      assertEquals("1001", value(answer, "respostaElegibilidade/mensagemErro/codigoGlosa"));
+      assertEquals("carteira 0001 invalida", value(answer, "respostaElegibilidade/mensagemErro/descricaoGlosa"));
+      assertNull(value(answer, "respostaElegibilidade/reciboElegibilidade"));
+   }
+}
