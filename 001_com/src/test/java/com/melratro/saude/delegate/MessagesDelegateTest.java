@@ -140,6 +140,29 @@ public class MessagesDelegateTest
       assertEquals(List.of("G1", "G2"), values(answer, "recebimentoLote/protocoloRecebimento/detalheProtocolo/dadosGuiasProtocolo/dadosGuias/numeroGuiaPrestador"));
    }
 
+   @Test
+   public void t3ProtocolStatus() throws Exception
+   {
+      String xml = message("SOLIC_STATUS_PROTOCOLO", "<solicitacaoStatusProtocolo><numeroProtocolo>P-7</numeroProtocolo><dadosPrestador>"
+         + "<codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado></dadosPrestador></solicitacaoStatusProtocolo>");
+      assertXmlJob("api/api-tissstatusprotocolo.p", xml, MessagesDelegate::enviaMensagemSolStatusProtocolo);
+
+      LocalAppServer.register("atfa/fchtissstatusprotocolo.p", "recebStatusProtocol", call -> {
+         Object protocolo = rows(call, 8).get(0).get("numeroProtocolo");
+         call.outTable(11, List.of(Call.row("id", 1, "identificacaoOperadora", "OP1")));
+         call.outTable(13, List.of(Call.row("id", 1, "parentId", 1, "statusProtocolo", "3", "numeroProtocolo", protocolo, "numeroLote", "L-" + protocolo,
+            "dataEnvioLote", java.sql.Date.valueOf("2026-12-02"))));
+         call.outTable(15, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G1", "dataRealizacao", java.sql.Date.valueOf("2026-11-30"))));
+         call.outTable(22, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G1", "numeroCarteira", "0001", "atendimentoRN", "N",
+            "identificadorBeneficiario", "B", "nomeBeneficiario", "Ana")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusProtocolo(parse(xml)), "SITUACAO_PROTOCOLO");
+      assertEquals("OP1", value(answer, "situacaoProtocolo/situacaoProtocolo/identificacaoOperadora"));
+      assertEquals("PR1", value(answer, "situacaoProtocolo/situacaoProtocolo/dadosPrestador/codigoPrestadorNaOperadora"));
+      assertEquals("P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroProtocolo"));
+      assertEquals("L-P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroLote"));
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 
