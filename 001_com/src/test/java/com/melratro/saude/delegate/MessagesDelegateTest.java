@@ -153,14 +153,19 @@ public class MessagesDelegateTest
          call.outTable(13, List.of(Call.row("id", 1, "parentId", 1, "statusProtocolo", "3", "numeroProtocolo", protocolo, "numeroLote", "L-" + protocolo,
             "dataEnvioLote", java.sql.Date.valueOf("2026-12-02"))));
          call.outTable(15, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G1", "dataRealizacao", java.sql.Date.valueOf("2026-11-30"))));
+         call.outTable(17, List.of(Call.row("id", 1, "parentId", 1, "dataExecucao", java.sql.Date.valueOf("2026-11-30"), "horaInicial", "10:00:00",
+            "horaFinal", "10:30:00")));
          call.outTable(22, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G1", "numeroCarteira", "0001", "atendimentoRN", "N",
-            "identificadorBeneficiario", "B", "nomeBeneficiario", "Ana")));
+            "identificadorBeneficiario", "B", "nomeBeneficiario", "Ana", "dataAutorizacao", java.sql.Date.valueOf("2026-11-01"),
+            "dataValidadeSenha", java.sql.Date.valueOf("2026-12-31"))));
+         call.outTable(23, List.of(Call.row("id", 1, "parentId", 1, "quantidadeSolicitada", 2, "quantidadeAutorizada", 1)));
       });
-      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusProtocolo(parse(xml)), "SITUACAO_PROTOCOLO");
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusProtocolo(parse(xml)), "PROTOCOLO_RECEBIMENTO");
       assertEquals("OP1", value(answer, "situacaoProtocolo/situacaoProtocolo/identificacaoOperadora"));
       assertEquals("PR1", value(answer, "situacaoProtocolo/situacaoProtocolo/dadosPrestador/codigoPrestadorNaOperadora"));
       assertEquals("P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroProtocolo"));
       assertEquals("L-P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroLote"));
+      assertEquals("G1", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/guiasTISS/guiasMedicas/guias/numeroGuiaPrestador"));
    }
 
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"

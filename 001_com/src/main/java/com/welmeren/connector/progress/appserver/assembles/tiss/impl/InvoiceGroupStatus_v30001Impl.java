@@ -428,7 +428,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 	public CtLoteStatus.GuiasTISS buildGuiasTISS() {
 		CtLoteStatus.GuiasTISS guiasTISS = factory.createCtLoteStatusGuiasTISS(); 
 			
-		if(guiaMedicRespstatprotProgressData.getid() != 0) {
+		if(guiaMedicRespstatprotProgressData.getid() != null) {
 			
 			CtLoteStatus.GuiasTISS.GuiasMedicas guiasMedicas = factory.createCtLoteStatusGuiasTISSGuiasMedicas();
 		
@@ -491,7 +491,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 			guiasTISS.getGuiasMedicas().add(guiasMedicas);
 		}
 		
-		if(guiaOdontoRespstatprotProgressData.getid() != 0) {
+		if(guiaOdontoRespstatprotProgressData.getid() != null) {
 			
 			CtLoteStatus.GuiasTISS.GuiasOdonto guiasOdonto = factory.createCtLoteStatusGuiasTISSGuiasOdonto();
 			
@@ -662,17 +662,17 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		
 		CtLoteAnexoStatus.AnexosClinicos anexo = factory.createCtLoteAnexoStatusAnexosClinicos();
 		
-		if(anexoOpmeRespstatprotProgressData.getid() != 0) {
+		if(anexoOpmeRespstatprotProgressData.getid() != null) {
 			
 			anexo.setAnexoOPME(buildCtmAutorizacaoOPME());
 		}
 		
-		if(anexoQuimioRespstatprotProgressData.getid() != 0) {
+		if(anexoQuimioRespstatprotProgressData.getid() != null) {
 			
 			anexo.setAnexoQuimio(buildCtmAutorizacaoQuimio());
 		}
 		
-		if(anexoRadioRespstatprotProgressData.getid() != 0) {
+		if(anexoRadioRespstatprotProgressData.getid() != null) {
 			
 			anexo.setAnexoRadio(buildCtmAutorizacaoRadio());
 		}

@@ -208,13 +208,13 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
 		        autorizacao.setMensagemErro(buildCtMotivoGlosa());
 		    }
 		}else{
-		    if(autorizOdontoStatautorProgressData.getid() != 0){
+		    if(autorizOdontoStatautorProgressData.getid() != null){
 		        autorizacao.getAutorizacaoOdonto().addAll(buildCtoAutorizacaoServico());
 		    }
-		    if(autorizProrrogStatautorProgressData.getid() != 0){
+		    if(autorizProrrogStatautorProgressData.getid() != null){
 		        autorizacao.setAutorizacaoProrrogacao(buildAutorizacaoProrrogacao());
 		    }
-		    if(autorizServicStatautorProgressData.getid() != 0){
+		    if(autorizServicStatautorProgressData.getid() != null){
 		        autorizacao.getAutorizacaoServico().addAll(buildCtmAutorizacaoServico());
 		    }
 		}
