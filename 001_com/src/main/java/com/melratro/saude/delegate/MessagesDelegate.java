@@ -1870,14 +1870,13 @@ public class MessagesDelegate extends ProgressConnectable {
 			} finally {
 				tmpDadosPrestdorSolicproc.getResultSetValue().close();
 			}
-			// The service data is collected into a list, but only the first row is read. The list
-			// therefore holds zero or one element.
+			// The service data is collected into a list, one element per row.
 			ServicTissProgressData servicTiss = null;
 			// The list is created even when no row comes back, so the response builder receives an
 			// empty list rather than null.
 			ArrayList servicTissProgressData = new ArrayList();
 			try {
-				if (tmpServicTiss.getResultSetValue().next()) {
+				while (tmpServicTiss.getResultSetValue().next()) {
 					servicTiss = new ServicTissProgressData();
 
 					ResultSet result = tmpServicTiss.getResultSetValue();
@@ -1912,12 +1911,12 @@ public class MessagesDelegate extends ProgressConnectable {
 			} finally {
 				tmpOdontoAutorSolicproc.getResultSetValue().close();
 			}
-			// Same rule as the service list: at most one dental procedure row is read, and the
+			// Same rule as the service list: one element per dental procedure row, and the
 			// list is empty when the table has no rows.
 			ProcedOdontoAutSolicprocProgressData procedOdontoAutSolicproc = null;
 			ArrayList procedOdontoAutSolicprocProgressData = new ArrayList();
 			try {
-				if (tmpProcedOdontoAutSolicproc.getResultSetValue().next()) {
+				while (tmpProcedOdontoAutSolicproc.getResultSetValue().next()) {
 					procedOdontoAutSolicproc = new ProcedOdontoAutSolicprocProgressData();
 					procedOdontoAutSolicproc.setData((ProResultSet) tmpProcedOdontoAutSolicproc.getResultSetValue());
 

@@ -106,6 +106,13 @@ public class MessagesDelegateTest
       return values;
    }
 
+   static String dump(Document d) throws Exception
+   {
+      java.io.StringWriter w = new java.io.StringWriter();
+      javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(new javax.xml.transform.dom.DOMSource(d), new javax.xml.transform.stream.StreamResult(w));
+      return w.toString();
+   }
+
    private static String value(Document reply, String path) throws Exception
    {
       List<String> values = values(reply, path);
@@ -166,6 +173,42 @@ public class MessagesDelegateTest
       assertEquals("P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroProtocolo"));
       assertEquals("L-P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroLote"));
       assertEquals("G1", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/guiasTISS/guiasMedicas/guias/numeroGuiaPrestador"));
+   }
+
+   @Test
+   public void t4ProcedureRequest() throws Exception
+   {
+      String procedure = "<procedimentosSolicitados><procedimento><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela>"
+         + "<descricaoProcedimento>Exame</descricaoProcedimento></procedimento><quantidadeSolicitada>2</quantidadeSolicitada></procedimentosSolicitados>";
+      String xml = message("SOLICITACAO_PROCEDIMENTOS", "<solicitacaoProcedimento><solicitacaoSPSADT><dadosBeneficiario><atendimentoRN>N</atendimentoRN>"
+         + "<nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira></dadosBeneficiario><cabecalhoSolicitacao><registroANS>123456</registroANS>"
+         + "<numeroGuiaPrestador>S1</numeroGuiaPrestador></cabecalhoSolicitacao><dadosSolicitante><contratadoSolicitante><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+         + "<nomeContratado>Clinica</nomeContratado></contratadoSolicitante><profissionalSolicitante><nomeProfissional>Dr</nomeProfissional><conselhoProfissional>06</conselhoProfissional>"
+         + "<UF>35</UF><CBOS>225125</CBOS><numeroConselhoProfissional>123</numeroConselhoProfissional></profissionalSolicitante></dadosSolicitante>"
+         + "<dadosExecutante><codigonaOperadora>PR2</codigonaOperadora><nomeContratado>Lab</nomeContratado><CNES>999</CNES></dadosExecutante>"
+         + "<dataSolicitacao>2026-12-01</dataSolicitacao><indicacaoClinica>dor</indicacaoClinica>" + procedure + procedure.replace("40301", "40302")
+         + "</solicitacaoSPSADT></solicitacaoProcedimento>");
+      assertXmlJob("api/api-tisssolicitacaoprocedimento.p", xml, MessagesDelegate::enviaMensagemSolProcedimento);
+
+      LocalAppServer.register("atfa/fchtisssolicproc.p", "recebeSolicProc", call -> {
+         List<Map<String, ?>> services = new ArrayList<>();
+         for (Map<String, Object> procedimento : rows(call, 8))
+            services.add(Call.row("id", services.size() + 1, "parentId", 1, "quantidadeSolicitada", procedimento.get("quantidade"),
+               "quantidadeAutorizada", (Integer) procedimento.get("quantidade") - 1, "codigoRefFabricante", procedimento.get("codigoProcedimento")));
+         call.outTable(54, services);
+         call.outTable(50, List.of(Call.row("id", 1, "numeroGuiaPrestador", rows(call, 12).get(0).get("numeroGuiaPrestador"), "numeroGuiaOperadora", "OP-1",
+            "senha", "XYZ", "dataAutorizacao", java.sql.Date.valueOf("2026-12-01"), "dataValidadeSenha", java.sql.Date.valueOf("2027-01-01"))));
+         Map<String, Object> beneficiario = rows(call, 13).get(0);
+         call.outTable(51, List.of(Call.row("id", 1, "numeroCarteira", beneficiario.get("numeroCarteira"), "nomeBeneficiario", beneficiario.get("nomeBeneficiario"),
+            "atendimentoRN", beneficiario.get("atendimentoRN"), "identificadorBeneficiario", "B")));
+         call.outTable(56, List.of(Call.row("id", 1, "statusSolicitacao", "1")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolProcedimento(parse(xml)), "SOLICITACAO_PROCEDIMENTOS");
+      assertEquals("OP-1", value(answer, "autorizacaoServicos/autorizacaoServico/dadosAutorizacao/numeroGuiaOperadora"));
+      assertEquals("S1", value(answer, "autorizacaoServicos/autorizacaoServico/dadosAutorizacao/numeroGuiaPrestador"));
+      assertEquals("0001", value(answer, "autorizacaoServicos/autorizacaoServico/dadosBeneficiario/numeroCarteira"));
+      assertEquals(List.of("40301", "40302"), values(answer, "autorizacaoServicos/autorizacaoServico/servicosAutorizados/servicoAutorizado/codigoRefFabricante"));
+      assertEquals(List.of("1", "1"), values(answer, "autorizacaoServicos/autorizacaoServico/servicosAutorizados/servicoAutorizado/quantidadeAutorizada"));
    }
 
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
