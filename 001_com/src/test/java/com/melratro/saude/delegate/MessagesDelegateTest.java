@@ -211,6 +211,32 @@ public class MessagesDelegateTest
       assertEquals(List.of("1", "1"), values(answer, "autorizacaoServicos/autorizacaoServico/servicosAutorizados/servicoAutorizado/quantidadeAutorizada"));
    }
 
+   @Test
+   public void t5ReturnStatement() throws Exception
+   {
+      String xml = message("SOLIC_DEMONSTRATIVO_RETORNO", "<solicitacaoDemonstrativoRetorno><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+         + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><periodo><dataFinal>2026-11-30</dataFinal><dataInicial>2026-11-01</dataInicial></periodo>"
+         + "<dataSolicitacao>2026-12-01</dataSolicitacao><numeroProtocolo>P-5</numeroProtocolo><tipoDemonstrativo>2</tipoDemonstrativo></solicitacaoDemonstrativoRetorno>");
+      assertXmlJob("api/api-tissdemonstrativoretorno.p", xml, MessagesDelegate::enviaMensagemSolDemonstrativoRetorno);
+
+      LocalAppServer.register("atfa/fchtissdemonstretorno.p", "recebDemonstratRetorno", call -> {
+         Map<String, Object> in = rows(call, 8).get(0);
+         call.outTable(11, List.of(Call.row("id", 1, "identificacaoOperadora", "OP1", "codigoPrestadorNaOperadora", in.get("codigoPrestadorNaOperadora"),
+            "numeroProtocolo", in.get("numeroProtocolo"), "tipoDemonstrativo", in.get("tipoDemonstrativo"), "dataInicial", in.get("dataInicial"),
+            "dataFinal", in.get("dataFinal"), "dataSituacaoDemonstrativo", java.sql.Date.valueOf("2026-12-02"))));
+         call.outTable(12, List.of(Call.row("id", 1, "numeroDemonstrativo", "D1", "dataEmissao", java.sql.Date.valueOf("2026-12-02")),
+            Call.row("id", 2, "numeroDemonstrativo", "D2", "dataEmissao", java.sql.Date.valueOf("2026-12-02"))));
+         call.outTable(13, List.of(Call.row("id", 1, "numeroProtocolo", in.get("numeroProtocolo"), "dataProtocolo", "2026-11-15", "valorGlosaProtocolo", "10.50", "valorProtocolo", "99.00")));
+         call.outTable(14, List.of(Call.row("id", 1, "numeroGuiaPrestador", "G1", "dataInicioFat", java.sql.Date.valueOf("2026-11-02"), "horaInicioFat", "08:00:00",
+            "dataFimFat", java.sql.Date.valueOf("2026-11-03"), "horaFimFat", "09:00:00")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolDemonstrativoRetorno(parse(xml)), "SOLIC_DEMONSTRATIVO_RETORNO");
+      assertEquals("P-5", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/numeroProtocolo"));
+      assertEquals(List.of("D1", "D2"), values(answer, "demonstrativosRetorno/demonstrativoAnaliseConta/cabecalhoDemonstrativo/numeroDemonstrativo"));
+      assertEquals("G1", value(answer, "demonstrativosRetorno/demonstrativoAnaliseConta/dadosConta/dadosProtocolo/relacaoGuias/numeroGuiaPrestador"));
+      assertEquals("PR1", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/dadosPrestador/codigoPrestadorNaOperadora"));
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 
