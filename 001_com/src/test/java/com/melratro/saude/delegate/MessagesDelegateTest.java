@@ -237,6 +237,50 @@ public class MessagesDelegateTest
       assertEquals("PR1", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/dadosPrestador/codigoPrestadorNaOperadora"));
    }
 
+   @Test
+   public void t6CancelGuide() throws Exception
+   {
+      String xml = message("CANCELA_GUIA", "<cancelaGuia><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado>"
+         + "</dadosPrestador><tipoGuia>1</tipoGuia><numeroProtocolo>P-3</numeroProtocolo><numeroGuiaPrestador>G1</numeroGuiaPrestador>"
+         + "<numeroGuiaPrestador>G2</numeroGuiaPrestador></cancelaGuia>");
+      assertXmlJob("api/api-tisscancelaguia.p", xml, MessagesDelegate::enviaMensagemCancelaGuia);
+
+      LocalAppServer.register("atfa/fchtisscancelguia.p", "recebeCancelGuia", call -> {
+         List<Map<String, ?>> cancelled = new ArrayList<>();
+         for (Map<String, Object> guide : rows(call, 8))
+            cancelled.add(Call.row("id", guide.get("id"), "numeroGuiaPrestador", guide.get("numeroGuiaPrestador"), "tipoguia", guide.get("tipoguia"),
+               "statusCancelamento", "1"));
+         call.outTable(11, List.of(Call.row("id", 1, "registroANS", "123456")));
+         call.outTable(12, cancelled);
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemCancelaGuia(parse(xml)), "CANCELAMENTO_GUIA_RECIBO");
+      assertEquals("123456", value(answer, "reciboCancelaGuia/reciboCancelaGuia/registroANS"));
+      assertEquals(List.of("G1", "G2"), values(answer, "reciboCancelaGuia/reciboCancelaGuia/guiasCanceladas/dadosGuia/numeroGuiaPrestador"));
+      assertEquals(List.of("1", "1"), values(answer, "reciboCancelaGuia/reciboCancelaGuia/guiasCanceladas/dadosGuia/statusCancelamento"));
+   }
+
+   @Test
+   public void t7AuthorizationStatus() throws Exception
+   {
+      String xml = message("SOLICITA_STATUS_AUTORIZACAO", "<solicitaStatusAutorizacao><dadosBeneficiario><atendimentoRN>N</atendimentoRN>"
+         + "<identificadorBeneficiario>Qg==</identificadorBeneficiario><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira>"
+         + "</dadosBeneficiario><identificacaoSolicitacao><registroANS>123456</registroANS><numeroGuiaPrestador>S1</numeroGuiaPrestador></identificacaoSolicitacao>"
+         + "<dadosContratado><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosContratado></solicitaStatusAutorizacao>");
+      assertXmlJob("api/api-tissstatusautorizacao.p", xml, MessagesDelegate::enviaMensagemSolStatusAutorizacao);
+
+      LocalAppServer.register("atfa/fchtissstatusautorizacao.p", "recebStatusAutoriz", call -> {
+         call.outTable(13, List.of(Call.row("id", 1, "statusSolicitacao", "2")));
+         call.outTable(16, List.of(Call.row("id", 1, "quantidadeSolicitada", 3, "quantidadeAutorizada", 2, "codigoRefFabricante", "R1")));
+         call.outTable(14, List.of(Call.row("id", 1, "numeroGuiaPrestador", rows(call, 9).get(0).get("numeroGuiaPrestador"), "numeroGuiaOperadora", "OP-9",
+            "dataAutorizacao", java.sql.Date.valueOf("2026-12-01"), "dataValidadeSenha", java.sql.Date.valueOf("2027-01-01"))));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusAutorizacao(parse(xml)), "STATUS_AUTORIZACAO");
+      assertEquals("OP-9", value(answer, "situacaoAutorizacao/autorizacaoServico/dadosAutorizacao/numeroGuiaOperadora"));
+      assertEquals("S1", value(answer, "situacaoAutorizacao/autorizacaoServico/dadosAutorizacao/numeroGuiaPrestador"));
+      assertEquals("2", value(answer, "situacaoAutorizacao/autorizacaoServico/servicosAutorizados/servicoAutorizado/quantidadeAutorizada"));
+      assertEquals("2", value(answer, "situacaoAutorizacao/autorizacaoServico/statusSolicitacao"));
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 

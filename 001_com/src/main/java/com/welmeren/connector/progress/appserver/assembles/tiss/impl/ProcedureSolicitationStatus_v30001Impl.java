@@ -196,14 +196,13 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
 	/**
 	 * When an error or denial record is present, only the error message is sent and no
 	 * authorization body is built. Otherwise each section is added when its record's id is
-	 * non-zero, which means the row was filled. Order: odonto, then extension, then service.
+	 * set, which means the row was filled. Order: odonto, then extension, then service.
 	 */
 	public OperadoraPrestador.SituacaoAutorizacao buildSituacaoAutorizacao()
 	{
 		OperadoraPrestador.SituacaoAutorizacao autorizacao = null;
 		autorizacao = factory.createOperadoraPrestadorSituacaoAutorizacao();
-		if (erroNegativaStatautorProgressData != null) {
-		    // An error record with no codigoGlosa yields a SituacaoAutorizacao with nothing set.
+		if (erroNegativaStatautorProgressData != null && erroNegativaStatautorProgressData.getcodigoGlosa() != null) {
 		    if(erroNegativaStatautorProgressData.getcodigoGlosa() != null){
 		        autorizacao.setMensagemErro(buildCtMotivoGlosa());
 		    }
