@@ -281,6 +281,38 @@ public class MessagesDelegateTest
       assertEquals("2", value(answer, "situacaoAutorizacao/autorizacaoServico/statusSolicitacao"));
    }
 
+   @Test
+   public void t8AttachmentBatch() throws Exception
+   {
+      String xml = message("ENVIO_ANEXO", "<loteAnexos><anexosGuiasTISS><anexoSolicitacaoOPME><especificacaoMaterial>placa</especificacaoMaterial>"
+         + "<justificativaTecnica>fratura</justificativaTecnica><dadosBeneficiario><atendimentoRN>N</atendimentoRN><nomeBeneficiario>Ana</nomeBeneficiario>"
+         + "<numeroCarteira>0001</numeroCarteira></dadosBeneficiario><cabecalhoAnexo><dataSolicitacao>2026-12-01</dataSolicitacao><numeroGuiaAnexo>A1</numeroGuiaAnexo>"
+         + "<numeroGuiaReferenciada>G1</numeroGuiaReferenciada><registroANS>123456</registroANS></cabecalhoAnexo><opmeSolicitadas><opmeSolicitada>"
+         + "<identificacaoOPME><codigoProcedimento>70001</codigoProcedimento><codigoTabela>19</codigoTabela></identificacaoOPME>"
+         + "<quantidadeSolicitada>2</quantidadeSolicitada><valorSolicitado>150.00</valorSolicitado></opmeSolicitada></opmeSolicitadas>"
+         + "<profissionalSolicitante><nomeContratado>Dr</nomeContratado><telefoneCirurgiao>1133</telefoneCirurgiao></profissionalSolicitante>"
+         + "</anexoSolicitacaoOPME></anexosGuiasTISS><numeroLote>LA1</numeroLote></loteAnexos>");
+      assertXmlJob("api/api-tissloteanexo.p", xml, MessagesDelegate::enviaMensagemLoteAnexo);
+
+      LocalAppServer.register("atfa/fchtissloteanexo.p", "recebeLoteAnexo", call -> {
+         Object lote = rows(call, 18).get(0).get("numeroLote");
+         call.outTable(28, List.of(Call.row("id", 1)));
+         call.outTable(30, List.of(Call.row("id", 1, "parentId", 1, "nrProtocoloRecebimento", "PA-" + lote, "numeroLote", lote,
+            "dataEnvioAnexo", java.sql.Date.valueOf("2026-12-02"), "registroANS", "123456", "qtAnexosClinicos", rows(call, 23).size())));
+         call.outTable(32, List.of(Call.row("id", 1, "parentId", 1)));
+         call.outTable(33, List.of(Call.row("id", 1, "parentId", 1, "statusSolicitacao", "1")));
+         call.outTable(34, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", rows(call, 23).get(0).get("numeroGuiaAnexo"), "senha", "S9")));
+         Map<String, Object> beneficiario = rows(call, 24).get(0);
+         call.outTable(35, List.of(Call.row("id", 1, "parentId", 1, "numeroCarteira", beneficiario.get("numeroCarteira"), "nomeBeneficiario",
+            beneficiario.get("nomeBeneficiario"), "atendimentoRN", beneficiario.get("atendimentoRN"), "identificadorBeneficiario", "B")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemLoteAnexo(parse(xml)), "PROTOCOLO_RECEBIMENTO_ANEXO");
+      assertEquals("LA1", value(answer, "recebimentoAnexo/protocoloRecebimento/numeroLote"));
+      assertEquals("PA-LA1", value(answer, "recebimentoAnexo/protocoloRecebimento/nrProtocoloRecebimento"));
+      assertEquals("A1", value(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/dadosAutorizacao/numeroGuiaPrestador"));
+      assertEquals("0001", value(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/dadosBeneficiario/numeroCarteira"));
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 

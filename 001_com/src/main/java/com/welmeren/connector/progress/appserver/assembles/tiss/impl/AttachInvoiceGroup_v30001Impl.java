@@ -711,13 +711,13 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 	}
 
 	/**
-	 * This works on a single error row rather than a list. It returns null when that row belongs
-	 * to another parent, so callers may add null entries to glosa lists.
+	 * This works on a single error row rather than a list. It returns null when there is no error
+	 * row or that row belongs to another parent, so callers may add null entries to glosa lists.
 	 */
 	@Override
 	public CtMotivoGlosa buildCtMotivoGlosa(int id) {
 
-		if (msgErroLtanexoProgressData.getparentId().intValue() == id) {
+		if (msgErroLtanexoProgressData.getparentId() != null && msgErroLtanexoProgressData.getparentId().intValue() == id) {
 
 			CtMotivoGlosa ctMotivoGlosa = new CtMotivoGlosa();
 			ctMotivoGlosa.setCodigoGlosa(msgErroLtanexoProgressData.getcodigoGlosa());
