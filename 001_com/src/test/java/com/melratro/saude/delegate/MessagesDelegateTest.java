@@ -313,6 +313,24 @@ public class MessagesDelegateTest
       assertEquals("0001", value(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/dadosBeneficiario/numeroCarteira"));
    }
 
+   @Test
+   public void t9BeneficiaryCommunication() throws Exception
+   {
+      String xml = message("COMUNICACAO_BENEFICIARIO", "<comunicacaoInternacao><dadosInternacao><tipoInternacao>1</tipoInternacao></dadosInternacao>"
+         + "<dadosBeneficiario><atendimentoRN>N</atendimentoRN><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira></dadosBeneficiario>"
+         + "<dataEvento>2026-12-01</dataEvento><tipoEvento>I</tipoEvento></comunicacaoInternacao>");
+      assertXmlJob("api/api-tisscomunicacaobenef.p", xml, MessagesDelegate::enviaMensagemComunicacaoBeneficiario);
+
+      LocalAppServer.register("atfa/fchtisscomunbenef.p", "recebComunicBenef", call -> {
+         call.outTable(10, List.of(Call.row("id", 1)));
+         call.outTable(11, List.of(Call.row("id", 1, "statusComunicacao", "0001".equals(rows(call, 9).get(0).get("numeroCarteira")) ? "S" : "N")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemComunicacaoBeneficiario(parse(xml)), "RECIBO_COMUNICACAO");
+      assertEquals("S", value(answer, "reciboComunicacao/reciboComunicacaoDetalhe/statusComunicacao"));
+      assertEquals("0001", value(answer, "reciboComunicacao/reciboComunicacaoDetalhe/beneficiarioComunicacao/dadosBeneficiario/numeroCarteira"));
+      assertEquals("I", value(answer, "reciboComunicacao/reciboComunicacaoDetalhe/beneficiarioComunicacao/tipoEvento"));
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 
