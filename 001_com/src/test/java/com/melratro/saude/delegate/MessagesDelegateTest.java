@@ -331,6 +331,39 @@ public class MessagesDelegateTest
       assertEquals("I", value(answer, "reciboComunicacao/reciboComunicacaoDetalhe/beneficiarioComunicacao/tipoEvento"));
    }
 
+   private static final String RECURSO = "<recursoGlosa><guiaRecursoGlosa><dadosContratado><codigoPrestador>PR1</codigoPrestador><nomePrestador>Clinica</nomePrestador>"
+      + "</dadosContratado><dataRecurso>2026-12-01</dataRecurso><numeroGuiaPrestador>G1</numeroGuiaPrestador><numeroLote>L9</numeroLote>"
+      + "<numeroProtocolo>55</numeroProtocolo><registroANS>123456</registroANS><valorTotalRecursado>80.00</valorTotalRecursado><opcaoRecurso>"
+      + "<recursoProtocolo><codigoGlosaProtocolo>1801</codigoGlosaProtocolo><justificativaProtocolo>prazo</justificativaProtocolo></recursoProtocolo><recursoGuia>"
+      + "<numeroGuiaOrigem>G1</numeroGuiaOrigem><opcaoRecursoGuia><itensGuia><procRecurso><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela>"
+      + "</procRecurso><codGlosaItem>1705</codGlosaItem><justificativaItem>realizado</justificativaItem><valorRecursado>80.00</valorRecursado>"
+      + "<dataInicio>2026-11-02</dataInicio></itensGuia></opcaoRecursoGuia></recursoGuia></opcaoRecurso></guiaRecursoGlosa></recursoGlosa>";
+
+   /** The appeal's receipt, then the appeal item itself through envioRestricaoDeGlosa. */
+   @Test
+   public void t10GlosaAppeal() throws Exception
+   {
+      MensagemTISS request = parse(message("RECURSO_GLOSA", RECURSO));
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "solicitacaoRecursoGlosa", call -> {
+         Object sequencial = rows(call, 3).get(0).get("sequencialTransacao");
+         call.outTable(8, List.of(Call.row("id", 1, "nrProtocoloRecursoGlosa", "R-" + sequencial, "numeroLote", "L9", "registroAns", "123456",
+            "dataEnvioRecurso", java.sql.Date.valueOf("2026-12-01"), "dataRecebimentoRecurso", java.sql.Date.valueOf("2026-12-02"))));
+      });
+      Document answer = reply(new MessagesDelegate().sendItensRestrictResourceMsgTiss(request), "RESPOSTA_RECURSO_GLOSA");
+      assertEquals("R-77", value(answer, "recebimentoRecursoGlosa/protocoloRecebimento/nrProtocoloRecursoGlosa"));
+      assertEquals("L9", value(answer, "recebimentoRecursoGlosa/protocoloRecebimento/numeroLote"));
+
+      List<String> received = new ArrayList<>();
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "tissRecursoGlosa", call -> {
+         received.add(rows(call, 9).get(0).get("numeroProtocolo") + "/" + rows(call, 10).get(0).get("cdGlosaProto") + "/"
+            + rows(call, 11).get(0).get("nrGuiaOrigem"));
+         for (Map<String, Object> item : rows(call, 12))
+            received.add(item.get("codProcedimento") + ":" + item.get("codGlosaProc") + ":" + item.get("vlRecursado"));
+      });
+      new MessagesDelegate().envioRestricaoDeGlosa(request.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa(), request);
+      assertEquals(List.of("55/1801/G1", "40301:1705:80.00"), received);
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 
