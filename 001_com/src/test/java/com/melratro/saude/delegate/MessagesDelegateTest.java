@@ -364,6 +364,27 @@ public class MessagesDelegateTest
       assertEquals(List.of("55/1801/G1", "40301:1705:80.00"), received);
    }
 
+   @Test
+   public void t11AppealStatus() throws Exception
+   {
+      MensagemTISS request = parse(message("SOLIC_STATUS_RECURSO_GLOSA", "<solicitacaoStatusRecursoGlosa><numeroProtocolo>R-77</numeroProtocolo>"
+         + "<dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosPrestador></solicitacaoStatusRecursoGlosa>"));
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "solicStatusRecursoGlosa", call -> {
+         Map<String, Object> in = rows(call, 8).get(0);
+         call.outTable(17, List.of(Call.row("id", 1, "nrProtocoloRecursoGlosa", in.get("numeroProtocolo"), "codigoPrestadorNaOperadora",
+            in.get("codigoPrestdorNaOperadora"), "situacaoProtocolo", "3", "numeroLote", "L9", "dataEnvioRecurso", java.sql.Date.valueOf("2026-12-01"),
+            "dataRecebimentoRecurso", java.sql.Date.valueOf("2026-12-02"), "dataSituacao", java.sql.Date.valueOf("2026-12-03"))));
+         call.outTable(10, List.of(Call.row("id", 1, "numeroProtocolo", "55", "numeroLote", "9", "nrGuiaPrestdor", "G1", "codigoPrestador",
+            in.get("codigoPrestdorNaOperadora"), "dataRecurso", java.sql.Date.valueOf("2026-12-01"), "tipOpcaoRecurso", 1, "numeroDemoPagamentoOdonto", "0")));
+         call.outTable(12, List.of(Call.row("id", 1, "parentId", 1, "cdGlosaProto", "1801", "recursoAcatado", "S")));
+      });
+      Document answer = reply(new MessagesDelegate().solicStatusRecursoGlosa(request), "SITUACAO_PROTOCOLO");
+      assertEquals("R-77", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/nrProtocoloRecursoGlosa"));
+      assertEquals("3", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/situacaoProtocolo"));
+      assertEquals("PR1", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/dadosPrestador/codigoPrestadorNaOperadora"));
+      assertEquals("1801", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosa/opcaoRecurso/recursoProtocolo/codigoGlosaProtocolo"));
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 
