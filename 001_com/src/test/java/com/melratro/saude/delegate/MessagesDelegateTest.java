@@ -385,6 +385,31 @@ public class MessagesDelegateTest
       assertEquals("1801", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosa/opcaoRecurso/recursoProtocolo/codigoGlosaProtocolo"));
    }
 
+   /** One SP/SADT guide of a batch: its procedures and the teams of all of them reach processaLoteGuia. */
+   @Test
+   public void t12GuideByGuide() throws Exception
+   {
+      String procedure = "<procedimentoExecutado><dataExecucao>2026-11-30</dataExecucao><quantidadeExecutada>1</quantidadeExecutada>"
+         + "<procedimento><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela></procedimento><equipeSadt><CBOS>225125</CBOS>"
+         + "<codProfissional><codigoPrestadorNaOperadora>M1</codigoPrestadorNaOperadora></codProfissional><grauPart>00</grauPart><nomeProf>Dra A</nomeProf>"
+         + "</equipeSadt></procedimentoExecutado>";
+      String sadt = "<guiaSPSADT><cabecalhoGuia><registroANS>123456</registroANS><numeroGuiaPrestador>G7</numeroGuiaPrestador></cabecalhoGuia>"
+         + "<dadosBeneficiario><atendimentoRN>N</atendimentoRN><identificadorBeneficiario>Qg==</identificadorBeneficiario><nomeBeneficiario>Ana</nomeBeneficiario>"
+         + "<numeroCarteira>0001</numeroCarteira></dadosBeneficiario><procedimentosExecutados>" + procedure + procedure.replace("40301", "40302").replace("M1", "M2").replace("Dra A", "Dr B")
+         + "</procedimentosExecutados></guiaSPSADT>";
+      MensagemTISS request = parse(message("ENVIO_LOTE_GUIAS", "<loteGuias><guiasTISS>" + sadt + "</guiasTISS><numeroLote>L9</numeroLote></loteGuias>"));
+      List<String> received = new ArrayList<>();
+      LocalAppServer.register("atfa/fchtissloteguia.p", "processaLoteGuia", call -> {
+         received.add(rows(call, 8).get(0).get("numeroLote") + "/" + rows(call, 9).get(0).get("numeroGuiaPrestador"));
+         for (Map<String, Object> row : rows(call, 16))
+            received.add("proc " + row.get("codigoProcedimento"));
+         for (Map<String, Object> row : rows(call, 11))
+            received.add("team " + row.get("codigoPrestadorNaOperadora"));
+      });
+      new MessagesDelegate().envioLoteGuias(request.getPrestadorParaOperadora().getLoteGuias().getGuiasTISS().getGuiaSPSADT().get(0), request);
+      assertEquals(List.of("L9/G7", "proc 40301", "proc 40302", "team M1", "team M2"), received);
+   }
+
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
       + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
 
