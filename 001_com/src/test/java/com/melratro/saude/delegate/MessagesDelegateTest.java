@@ -2,7 +2,6 @@ package com.melratro.saude.delegate;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -15,6 +14,7 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import javax.xml.bind.JAXB;
@@ -104,13 +104,6 @@ public class MessagesDelegateTest
       for (int i = 0; i < nodes.getLength(); i++)
          values.add(nodes.item(i).getTextContent());
       return values;
-   }
-
-   static String dump(Document d) throws Exception
-   {
-      java.io.StringWriter w = new java.io.StringWriter();
-      javax.xml.transform.TransformerFactory.newInstance().newTransformer().transform(new javax.xml.transform.dom.DOMSource(d), new javax.xml.transform.stream.StreamResult(w));
-      return w.toString();
    }
 
    private static String value(Document reply, String path) throws Exception
@@ -408,6 +401,72 @@ public class MessagesDelegateTest
       });
       new MessagesDelegate().envioLoteGuias(request.getPrestadorParaOperadora().getLoteGuias().getGuiasTISS().getGuiaSPSADT().get(0), request);
       assertEquals(List.of("L9/G7", "proc 40301", "proc 40302", "team M1", "team M2"), received);
+   }
+
+   /** The interceptor opens the delegate's connection around the body and releases it afterwards, also when the 4GL side fails. */
+   @Test
+   public void interceptorOpensAndReleasesTheConnection() throws Exception
+   {
+      MessagesDelegate delegate = new MessagesDelegate();
+      List<Boolean> connectedDuringCall = new ArrayList<>();
+      LocalAppServer.register("api/api-tisselegibilidade.p", "*", call -> {
+         connectedDuringCall.add(delegate.isConnected());
+         if (((Memptr) call.in(1)).getBytes().length == 0)
+            throw new RunTime4GLException("documento vazio");
+         call.out(2, "<ok/>".getBytes(StandardCharsets.UTF_8));
+      });
+      assertEquals("<ok/>", delegate.enviaMensagemVerificaElegibilidade(new Memptr("<x/>".getBytes(StandardCharsets.UTF_8))));
+      assertFalse(delegate.isConnected());
+      try
+      {
+         delegate.enviaMensagemVerificaElegibilidade(new Memptr(new byte[0]));
+         fail("the 4GL error must reach the caller");
+      }
+      catch (Exception e)
+      {
+         assertTrue(e.getCause() instanceof RunTime4GLException);
+         assertEquals("documento vazio", e.getCause().getMessage());
+      }
+      assertFalse(delegate.isConnected());
+      assertEquals(List.of(true, true), connectedDuringCall);
+   }
+
+   interface TissCall
+   {
+      MensagemTISS send(MessagesDelegate delegate, MensagemTISS request) throws Exception;
+   }
+
+   /** Each builder's constructor rejects a request without the part it reads, before any procedure runs. */
+   @Test
+   public void incompleteRequestsAreRejectedBeforeTheAppServer() throws Exception
+   {
+      List<String> procedures = new ArrayList<>();
+      for (String proc : List.of("atfa/fchtissloteguia.p", "atfa/fchtissverifelegibilid.p", "atfa/fchtissstatusprotocolo.p", "atfa/fchtisscancelguia.p",
+         "atfa/fchtissstatusautorizacao.p", "atfa/fchtissloteanexo.p", "atfa/fchtisscomunbenef.p", "atfa/fchtissdemonstretorno.p", "atfa/fchrecursoglosatiss.p"))
+         LocalAppServer.register(proc, "*", call -> procedures.add(call.name()));
+      Map<String, TissCall> calls = new LinkedHashMap<>();
+      calls.put("<loteGuias><guiasTISS/><numeroLote>L1</numeroLote></loteGuias>", MessagesDelegate::enviaMensagemLoteGuias);
+      calls.put("<verificaElegibilidade><numeroCarteira>0001</numeroCarteira></verificaElegibilidade>", MessagesDelegate::enviaMensagemVerificaElegibilidade);
+      calls.put("<solicitacaoStatusProtocolo><numeroProtocolo>P</numeroProtocolo></solicitacaoStatusProtocolo>", MessagesDelegate::enviaMensagemSolStatusProtocolo);
+      calls.put("<cancelaGuia><numeroGuiaPrestador>G1</numeroGuiaPrestador></cancelaGuia>", MessagesDelegate::enviaMensagemCancelaGuia);
+      calls.put("<solicitaStatusAutorizacao/>", MessagesDelegate::enviaMensagemSolStatusAutorizacao);
+      calls.put("<loteAnexos><anexosGuiasTISS/></loteAnexos>", MessagesDelegate::enviaMensagemLoteAnexo);
+      calls.put("<comunicacaoInternacao><dataEvento>2026-12-01</dataEvento></comunicacaoInternacao>", MessagesDelegate::enviaMensagemComunicacaoBeneficiario);
+      calls.put("", MessagesDelegate::enviaMensagemSolDemonstrativoRetorno);
+      calls.put(" ", MessagesDelegate::sendItensRestrictResourceMsgTiss);
+      for (Map.Entry<String, TissCall> entry : calls.entrySet())
+      {
+         try
+         {
+            entry.getValue().send(new MessagesDelegate(), parse(message("ENVIO_LOTE_GUIAS", entry.getKey())));
+            fail("accepted " + entry.getKey());
+         }
+         catch (Exception e)
+         {
+            assertTrue(entry.getKey() + ": " + e.getMessage(), e.getMessage().startsWith("Objeto MensagemTISS incompleto"));
+         }
+      }
+      assertEquals(List.of(), procedures);
    }
 
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
