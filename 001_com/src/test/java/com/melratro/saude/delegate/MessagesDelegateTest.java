@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
-/** Jobs T1-T13: each message type through the public method, the interceptor, the proxy and the AppServer stand-in. */
+/** Jobs T1-T12: each message type through the public method, the interceptor, the proxy and the AppServer stand-in (T13 reaches no procedure, see README). */
 public class MessagesDelegateTest
 {
    @After
