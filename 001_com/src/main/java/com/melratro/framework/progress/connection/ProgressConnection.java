@@ -36,9 +36,12 @@ public class ProgressConnection
       return impl;
    }
 
+   /** A holder that already holds an empty table, as an INPUT-OUTPUT table parameter needs before the call. */
    public ResultSetHolder createResultSetHolder()
    {
-      return new ResultSetHolder();
+      ResultSetHolder holder = new ResultSetHolder();
+      holder.setResultSetValue(new ProgressBeanResultSet(null));
+      return holder;
    }
 
    public ProgressBeanResultSet createProgressBeanResultSet(Object progressBeanRecord)

@@ -1,0 +1,505 @@
+package com.melratro.saude.delegate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import br.gov.ans.tissnet.ws.v30001.MensagemTISS;
+import com.melratro.foundationws.tissws.algorithm.HashCalculator;
+import com.progress.open4gl.Memptr;
+import com.progress.open4gl.RunTime4GLException;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.sql.SQLException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.JAXB;
+import javax.xml.transform.dom.DOMResult;
+import javax.xml.xpath.XPathConstants;
+import javax.xml.xpath.XPathFactory;
+import localappserver.Call;
+import localappserver.LocalAppServer;
+import org.junit.After;
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.NodeList;
+
+/** Jobs T1-T12: each message type through the public method, the interceptor, the proxy and the AppServer stand-in (T13 reaches no procedure, see README). */
+public class MessagesDelegateTest
+{
+   @After
+   public void tearDown()
+   {
+      LocalAppServer.clear();
+   }
+
+   private static String message(String tipo, String body)
+   {
+      return "<mensagemTISS xmlns=\"http://www.ans.gov.br/padroes/tiss/schemas\"><cabecalho><versaoPadrao>3.00.01</versaoPadrao>"
+         + "<loginSenhaPrestador><loginPrestador>clinica</loginPrestador><senhaPrestador>s</senhaPrestador></loginSenhaPrestador>"
+         + "<identificacaoTransacao><tipoTransacao>" + tipo + "</tipoTransacao><sequencialTransacao>77</sequencialTransacao>"
+         + "<dataRegistroTransacao>2026-12-01</dataRegistroTransacao><horaRegistroTransacao>10:30:00</horaRegistroTransacao></identificacaoTransacao>"
+         + "<origem><identificacaoPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></identificacaoPrestador></origem>"
+         + "<destino><registroANS>123456</registroANS></destino></cabecalho>"
+         + "<prestadorParaOperadora>" + body + "</prestadorParaOperadora><epilogo><hash>0</hash></epilogo></mensagemTISS>";
+   }
+
+   private static MensagemTISS parse(String xml)
+   {
+      return JAXB.unmarshal(new StringReader(xml), MensagemTISS.class);
+   }
+
+   private static List<Map<String, Object>> rows(Call call, int position)
+   {
+      try
+      {
+         return call.table(position);
+      }
+      catch (SQLException e)
+      {
+         throw new IllegalStateException(e);
+      }
+   }
+
+   /** The XML form: the api procedure's reply is computed from the request bytes, and the method returns that text. */
+   private static void assertXmlJob(String procFile, String xml, XmlCall send) throws Exception
+   {
+      LocalAppServer.register(procFile, "*", call -> {
+         String request = new String(((Memptr) call.in(1)).getBytes(), StandardCharsets.UTF_8);
+         call.out(2, ("<resposta>" + request.length() + "</resposta>").getBytes(StandardCharsets.UTF_8));
+      });
+      assertEquals("<resposta>" + xml.length() + "</resposta>", send.send(new MessagesDelegate(), new Memptr(xml.getBytes(StandardCharsets.UTF_8))));
+   }
+
+   interface XmlCall
+   {
+      String send(MessagesDelegate delegate, Memptr xml) throws Exception;
+   }
+
+   /** A structured reply carries the request's header, its transaction type, and the hash of its own content. */
+   private static Document reply(MensagemTISS reply, String tipo) throws Exception
+   {
+      assertEquals(tipo, reply.getCabecalho().getIdentificacaoTransacao().getTipoTransacao().value());
+      assertEquals("77", reply.getCabecalho().getIdentificacaoTransacao().getSequencialTransacao());
+      String hash = reply.getEpilogo().getHash();
+      reply.setEpilogo(null);
+      assertEquals(HashCalculator.calculateHash(reply, HashCalculator.getAlternativeTransformerFactoryName()), hash);
+      DOMResult dom = new DOMResult();
+      JAXB.marshal(reply, dom);
+      return (Document) dom.getNode();
+   }
+
+   /** The text of the reply elements at a path of element names below operadoraParaPrestador, one entry per match. */
+   private static List<String> values(Document reply, String path) throws Exception
+   {
+      StringBuilder xpath = new StringBuilder("//*[local-name()='operadoraParaPrestador']");
+      for (String name : path.split("/"))
+         xpath.append("/*[local-name()='").append(name).append("']");
+      NodeList nodes = (NodeList) XPathFactory.newInstance().newXPath().evaluate(xpath.toString(), reply, XPathConstants.NODESET);
+      List<String> values = new ArrayList<>();
+      for (int i = 0; i < nodes.getLength(); i++)
+         values.add(nodes.item(i).getTextContent());
+      return values;
+   }
+
+   private static String value(Document reply, String path) throws Exception
+   {
+      List<String> values = values(reply, path);
+      return values.isEmpty() ? null : values.get(0);
+   }
+
+   private static final String CONSULTA = "<guiaConsulta><dadosBeneficiario><numeroCarteira>0001</numeroCarteira><atendimentoRN>N</atendimentoRN>"
+      + "<nomeBeneficiario>Ana</nomeBeneficiario></dadosBeneficiario><cabecalhoConsulta><registroANS>123456</registroANS>"
+      + "<numeroGuiaPrestador>G1</numeroGuiaPrestador></cabecalhoConsulta><contratadoExecutante><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+      + "<nomeContratado>Clinica</nomeContratado><CNES>999</CNES></contratadoExecutante></guiaConsulta>";
+
+   @Test
+   public void t1GuideBatch() throws Exception
+   {
+      String xml = message("ENVIO_LOTE_GUIAS", "<loteGuias><guiasTISS>" + CONSULTA + CONSULTA.replace("G1", "G2") + "</guiasTISS><numeroLote>L9</numeroLote></loteGuias>");
+      assertXmlJob("api/api-tissloteguia.p", xml, MessagesDelegate::enviaMensagemLoteGuias);
+
+      LocalAppServer.register("atfa/fchtissloteguia.p", "recebLoteGuia", call -> {
+         Object lote = rows(call, 8).get(0).get("numeroLote");
+         call.outTable(17, List.of(Call.row("id", 1, "numeroLote", lote, "registroANS", "123456", "dataEnvioLote", java.sql.Date.valueOf("2026-12-02"),
+            "numeroProtocolo", "P-" + lote, "codigoPrestadorNaOperadora", "PR1")));
+         List<Map<String, ?>> guides = new ArrayList<>();
+         for (Map<String, Object> guide : rows(call, 12))
+            guides.add(Call.row("id", guides.size() + 1, "parentId", 1, "numeroGuiaPrestador", guide.get("numeroGuiaPrestador"), "numeroCarteira",
+               guide.get("numeroCarteira"), "nomeBeneficiario", guide.get("nomeBeneficiario"), "identificadorBeneficiario", "B", "atendimentoRN", "N",
+               "dataRealizacao", java.sql.Date.valueOf("2026-11-30")));
+         call.outTable(18, guides);
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemLoteGuias(parse(xml)), "PROTOCOLO_RECEBIMENTO");
+      assertEquals("L9", value(answer, "recebimentoLote/protocoloRecebimento/numeroLote"));
+      assertEquals("P-L9", value(answer, "recebimentoLote/protocoloRecebimento/detalheProtocolo/numeroProtocolo"));
+      assertEquals(List.of("G1", "G2"), values(answer, "recebimentoLote/protocoloRecebimento/detalheProtocolo/dadosGuiasProtocolo/dadosGuias/numeroGuiaPrestador"));
+   }
+
+   @Test
+   public void t3ProtocolStatus() throws Exception
+   {
+      String xml = message("SOLIC_STATUS_PROTOCOLO", "<solicitacaoStatusProtocolo><numeroProtocolo>P-7</numeroProtocolo><dadosPrestador>"
+         + "<codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado></dadosPrestador></solicitacaoStatusProtocolo>");
+      assertXmlJob("api/api-tissstatusprotocolo.p", xml, MessagesDelegate::enviaMensagemSolStatusProtocolo);
+
+      LocalAppServer.register("atfa/fchtissstatusprotocolo.p", "recebStatusProtocol", call -> {
+         Object protocolo = rows(call, 8).get(0).get("numeroProtocolo");
+         call.outTable(11, List.of(Call.row("id", 1, "identificacaoOperadora", "OP1")));
+         call.outTable(13, List.of(Call.row("id", 1, "parentId", 1, "statusProtocolo", "3", "numeroProtocolo", protocolo, "numeroLote", "L-" + protocolo,
+            "dataEnvioLote", java.sql.Date.valueOf("2026-12-02"))));
+         call.outTable(15, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G1", "dataRealizacao", java.sql.Date.valueOf("2026-11-30"))));
+         call.outTable(17, List.of(Call.row("id", 1, "parentId", 1, "dataExecucao", java.sql.Date.valueOf("2026-11-30"), "horaInicial", "10:00:00",
+            "horaFinal", "10:30:00")));
+         call.outTable(22, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G1", "numeroCarteira", "0001", "atendimentoRN", "N",
+            "identificadorBeneficiario", "B", "nomeBeneficiario", "Ana", "dataAutorizacao", java.sql.Date.valueOf("2026-11-01"),
+            "dataValidadeSenha", java.sql.Date.valueOf("2026-12-31"))));
+         call.outTable(23, List.of(Call.row("id", 1, "parentId", 1, "quantidadeSolicitada", 2, "quantidadeAutorizada", 1)));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusProtocolo(parse(xml)), "PROTOCOLO_RECEBIMENTO");
+      assertEquals("OP1", value(answer, "situacaoProtocolo/situacaoProtocolo/identificacaoOperadora"));
+      assertEquals("PR1", value(answer, "situacaoProtocolo/situacaoProtocolo/dadosPrestador/codigoPrestadorNaOperadora"));
+      assertEquals("P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroProtocolo"));
+      assertEquals("L-P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroLote"));
+      assertEquals("G1", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/guiasTISS/guiasMedicas/guias/numeroGuiaPrestador"));
+   }
+
+   @Test
+   public void t4ProcedureRequest() throws Exception
+   {
+      String procedure = "<procedimentosSolicitados><procedimento><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela>"
+         + "<descricaoProcedimento>Exame</descricaoProcedimento></procedimento><quantidadeSolicitada>2</quantidadeSolicitada></procedimentosSolicitados>";
+      String xml = message("SOLICITACAO_PROCEDIMENTOS", "<solicitacaoProcedimento><solicitacaoSPSADT><dadosBeneficiario><atendimentoRN>N</atendimentoRN>"
+         + "<nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira></dadosBeneficiario><cabecalhoSolicitacao><registroANS>123456</registroANS>"
+         + "<numeroGuiaPrestador>S1</numeroGuiaPrestador></cabecalhoSolicitacao><dadosSolicitante><contratadoSolicitante><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+         + "<nomeContratado>Clinica</nomeContratado></contratadoSolicitante><profissionalSolicitante><nomeProfissional>Dr</nomeProfissional><conselhoProfissional>06</conselhoProfissional>"
+         + "<UF>35</UF><CBOS>225125</CBOS><numeroConselhoProfissional>123</numeroConselhoProfissional></profissionalSolicitante></dadosSolicitante>"
+         + "<dadosExecutante><codigonaOperadora>PR2</codigonaOperadora><nomeContratado>Lab</nomeContratado><CNES>999</CNES></dadosExecutante>"
+         + "<dataSolicitacao>2026-12-01</dataSolicitacao><indicacaoClinica>dor</indicacaoClinica>" + procedure + procedure.replace("40301", "40302")
+         + "</solicitacaoSPSADT></solicitacaoProcedimento>");
+      assertXmlJob("api/api-tisssolicitacaoprocedimento.p", xml, MessagesDelegate::enviaMensagemSolProcedimento);
+
+      LocalAppServer.register("atfa/fchtisssolicproc.p", "recebeSolicProc", call -> {
+         List<Map<String, ?>> services = new ArrayList<>();
+         for (Map<String, Object> procedimento : rows(call, 8))
+            services.add(Call.row("id", services.size() + 1, "parentId", 1, "quantidadeSolicitada", procedimento.get("quantidade"),
+               "quantidadeAutorizada", (Integer) procedimento.get("quantidade") - 1, "codigoRefFabricante", procedimento.get("codigoProcedimento")));
+         call.outTable(54, services);
+         call.outTable(50, List.of(Call.row("id", 1, "numeroGuiaPrestador", rows(call, 12).get(0).get("numeroGuiaPrestador"), "numeroGuiaOperadora", "OP-1",
+            "senha", "XYZ", "dataAutorizacao", java.sql.Date.valueOf("2026-12-01"), "dataValidadeSenha", java.sql.Date.valueOf("2027-01-01"))));
+         Map<String, Object> beneficiario = rows(call, 13).get(0);
+         call.outTable(51, List.of(Call.row("id", 1, "numeroCarteira", beneficiario.get("numeroCarteira"), "nomeBeneficiario", beneficiario.get("nomeBeneficiario"),
+            "atendimentoRN", beneficiario.get("atendimentoRN"), "identificadorBeneficiario", "B")));
+         call.outTable(56, List.of(Call.row("id", 1, "statusSolicitacao", "1")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolProcedimento(parse(xml)), "SOLICITACAO_PROCEDIMENTOS");
+      assertEquals("OP-1", value(answer, "autorizacaoServicos/autorizacaoServico/dadosAutorizacao/numeroGuiaOperadora"));
+      assertEquals("S1", value(answer, "autorizacaoServicos/autorizacaoServico/dadosAutorizacao/numeroGuiaPrestador"));
+      assertEquals("0001", value(answer, "autorizacaoServicos/autorizacaoServico/dadosBeneficiario/numeroCarteira"));
+      assertEquals(List.of("40301", "40302"), values(answer, "autorizacaoServicos/autorizacaoServico/servicosAutorizados/servicoAutorizado/codigoRefFabricante"));
+      assertEquals(List.of("1", "1"), values(answer, "autorizacaoServicos/autorizacaoServico/servicosAutorizados/servicoAutorizado/quantidadeAutorizada"));
+   }
+
+   @Test
+   public void t5ReturnStatement() throws Exception
+   {
+      String xml = message("SOLIC_DEMONSTRATIVO_RETORNO", "<solicitacaoDemonstrativoRetorno><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+         + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><periodo><dataFinal>2026-11-30</dataFinal><dataInicial>2026-11-01</dataInicial></periodo>"
+         + "<dataSolicitacao>2026-12-01</dataSolicitacao><numeroProtocolo>P-5</numeroProtocolo><tipoDemonstrativo>2</tipoDemonstrativo></solicitacaoDemonstrativoRetorno>");
+      assertXmlJob("api/api-tissdemonstrativoretorno.p", xml, MessagesDelegate::enviaMensagemSolDemonstrativoRetorno);
+
+      LocalAppServer.register("atfa/fchtissdemonstretorno.p", "recebDemonstratRetorno", call -> {
+         Map<String, Object> in = rows(call, 8).get(0);
+         call.outTable(11, List.of(Call.row("id", 1, "identificacaoOperadora", "OP1", "codigoPrestadorNaOperadora", in.get("codigoPrestadorNaOperadora"),
+            "numeroProtocolo", in.get("numeroProtocolo"), "tipoDemonstrativo", in.get("tipoDemonstrativo"), "dataInicial", in.get("dataInicial"),
+            "dataFinal", in.get("dataFinal"), "dataSituacaoDemonstrativo", java.sql.Date.valueOf("2026-12-02"))));
+         call.outTable(12, List.of(Call.row("id", 1, "numeroDemonstrativo", "D1", "dataEmissao", java.sql.Date.valueOf("2026-12-02")),
+            Call.row("id", 2, "numeroDemonstrativo", "D2", "dataEmissao", java.sql.Date.valueOf("2026-12-02"))));
+         call.outTable(13, List.of(Call.row("id", 1, "numeroProtocolo", in.get("numeroProtocolo"), "dataProtocolo", "2026-11-15", "valorGlosaProtocolo", "10.50", "valorProtocolo", "99.00")));
+         call.outTable(14, List.of(Call.row("id", 1, "numeroGuiaPrestador", "G1", "dataInicioFat", java.sql.Date.valueOf("2026-11-02"), "horaInicioFat", "08:00:00",
+            "dataFimFat", java.sql.Date.valueOf("2026-11-03"), "horaFimFat", "09:00:00")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolDemonstrativoRetorno(parse(xml)), "SOLIC_DEMONSTRATIVO_RETORNO");
+      assertEquals("P-5", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/numeroProtocolo"));
+      assertEquals(List.of("D1", "D2"), values(answer, "demonstrativosRetorno/demonstrativoAnaliseConta/cabecalhoDemonstrativo/numeroDemonstrativo"));
+      assertEquals("G1", value(answer, "demonstrativosRetorno/demonstrativoAnaliseConta/dadosConta/dadosProtocolo/relacaoGuias/numeroGuiaPrestador"));
+      assertEquals("PR1", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/dadosPrestador/codigoPrestadorNaOperadora"));
+   }
+
+   @Test
+   public void t6CancelGuide() throws Exception
+   {
+      String xml = message("CANCELA_GUIA", "<cancelaGuia><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado>"
+         + "</dadosPrestador><tipoGuia>1</tipoGuia><numeroProtocolo>P-3</numeroProtocolo><numeroGuiaPrestador>G1</numeroGuiaPrestador>"
+         + "<numeroGuiaPrestador>G2</numeroGuiaPrestador></cancelaGuia>");
+      assertXmlJob("api/api-tisscancelaguia.p", xml, MessagesDelegate::enviaMensagemCancelaGuia);
+
+      LocalAppServer.register("atfa/fchtisscancelguia.p", "recebeCancelGuia", call -> {
+         List<Map<String, ?>> cancelled = new ArrayList<>();
+         for (Map<String, Object> guide : rows(call, 8))
+            cancelled.add(Call.row("id", guide.get("id"), "numeroGuiaPrestador", guide.get("numeroGuiaPrestador"), "tipoguia", guide.get("tipoguia"),
+               "statusCancelamento", "1"));
+         call.outTable(11, List.of(Call.row("id", 1, "registroANS", "123456")));
+         call.outTable(12, cancelled);
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemCancelaGuia(parse(xml)), "CANCELAMENTO_GUIA_RECIBO");
+      assertEquals("123456", value(answer, "reciboCancelaGuia/reciboCancelaGuia/registroANS"));
+      assertEquals(List.of("G1", "G2"), values(answer, "reciboCancelaGuia/reciboCancelaGuia/guiasCanceladas/dadosGuia/numeroGuiaPrestador"));
+      assertEquals(List.of("1", "1"), values(answer, "reciboCancelaGuia/reciboCancelaGuia/guiasCanceladas/dadosGuia/statusCancelamento"));
+   }
+
+   @Test
+   public void t7AuthorizationStatus() throws Exception
+   {
+      String xml = message("SOLICITA_STATUS_AUTORIZACAO", "<solicitaStatusAutorizacao><dadosBeneficiario><atendimentoRN>N</atendimentoRN>"
+         + "<identificadorBeneficiario>Qg==</identificadorBeneficiario><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira>"
+         + "</dadosBeneficiario><identificacaoSolicitacao><registroANS>123456</registroANS><numeroGuiaPrestador>S1</numeroGuiaPrestador></identificacaoSolicitacao>"
+         + "<dadosContratado><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosContratado></solicitaStatusAutorizacao>");
+      assertXmlJob("api/api-tissstatusautorizacao.p", xml, MessagesDelegate::enviaMensagemSolStatusAutorizacao);
+
+      LocalAppServer.register("atfa/fchtissstatusautorizacao.p", "recebStatusAutoriz", call -> {
+         call.outTable(13, List.of(Call.row("id", 1, "statusSolicitacao", "2")));
+         call.outTable(16, List.of(Call.row("id", 1, "quantidadeSolicitada", 3, "quantidadeAutorizada", 2, "codigoRefFabricante", "R1")));
+         call.outTable(14, List.of(Call.row("id", 1, "numeroGuiaPrestador", rows(call, 9).get(0).get("numeroGuiaPrestador"), "numeroGuiaOperadora", "OP-9",
+            "dataAutorizacao", java.sql.Date.valueOf("2026-12-01"), "dataValidadeSenha", java.sql.Date.valueOf("2027-01-01"))));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusAutorizacao(parse(xml)), "STATUS_AUTORIZACAO");
+      assertEquals("OP-9", value(answer, "situacaoAutorizacao/autorizacaoServico/dadosAutorizacao/numeroGuiaOperadora"));
+      assertEquals("S1", value(answer, "situacaoAutorizacao/autorizacaoServico/dadosAutorizacao/numeroGuiaPrestador"));
+      assertEquals("2", value(answer, "situacaoAutorizacao/autorizacaoServico/servicosAutorizados/servicoAutorizado/quantidadeAutorizada"));
+      assertEquals("2", value(answer, "situacaoAutorizacao/autorizacaoServico/statusSolicitacao"));
+   }
+
+   @Test
+   public void t8AttachmentBatch() throws Exception
+   {
+      String xml = message("ENVIO_ANEXO", "<loteAnexos><anexosGuiasTISS><anexoSolicitacaoOPME><especificacaoMaterial>placa</especificacaoMaterial>"
+         + "<justificativaTecnica>fratura</justificativaTecnica><dadosBeneficiario><atendimentoRN>N</atendimentoRN><nomeBeneficiario>Ana</nomeBeneficiario>"
+         + "<numeroCarteira>0001</numeroCarteira></dadosBeneficiario><cabecalhoAnexo><dataSolicitacao>2026-12-01</dataSolicitacao><numeroGuiaAnexo>A1</numeroGuiaAnexo>"
+         + "<numeroGuiaReferenciada>G1</numeroGuiaReferenciada><registroANS>123456</registroANS></cabecalhoAnexo><opmeSolicitadas><opmeSolicitada>"
+         + "<identificacaoOPME><codigoProcedimento>70001</codigoProcedimento><codigoTabela>19</codigoTabela></identificacaoOPME>"
+         + "<quantidadeSolicitada>2</quantidadeSolicitada><valorSolicitado>150.00</valorSolicitado></opmeSolicitada></opmeSolicitadas>"
+         + "<profissionalSolicitante><nomeContratado>Dr</nomeContratado><telefoneCirurgiao>1133</telefoneCirurgiao></profissionalSolicitante>"
+         + "</anexoSolicitacaoOPME></anexosGuiasTISS><numeroLote>LA1</numeroLote></loteAnexos>");
+      assertXmlJob("api/api-tissloteanexo.p", xml, MessagesDelegate::enviaMensagemLoteAnexo);
+
+      LocalAppServer.register("atfa/fchtissloteanexo.p", "recebeLoteAnexo", call -> {
+         Object lote = rows(call, 18).get(0).get("numeroLote");
+         call.outTable(28, List.of(Call.row("id", 1)));
+         call.outTable(30, List.of(Call.row("id", 1, "parentId", 1, "nrProtocoloRecebimento", "PA-" + lote, "numeroLote", lote,
+            "dataEnvioAnexo", java.sql.Date.valueOf("2026-12-02"), "registroANS", "123456", "qtAnexosClinicos", rows(call, 23).size())));
+         call.outTable(32, List.of(Call.row("id", 1, "parentId", 1)));
+         call.outTable(33, List.of(Call.row("id", 1, "parentId", 1, "statusSolicitacao", "1")));
+         call.outTable(34, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", rows(call, 23).get(0).get("numeroGuiaAnexo"), "senha", "S9")));
+         Map<String, Object> beneficiario = rows(call, 24).get(0);
+         call.outTable(35, List.of(Call.row("id", 1, "parentId", 1, "numeroCarteira", beneficiario.get("numeroCarteira"), "nomeBeneficiario",
+            beneficiario.get("nomeBeneficiario"), "atendimentoRN", beneficiario.get("atendimentoRN"), "identificadorBeneficiario", "B")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemLoteAnexo(parse(xml)), "PROTOCOLO_RECEBIMENTO_ANEXO");
+      assertEquals("LA1", value(answer, "recebimentoAnexo/protocoloRecebimento/numeroLote"));
+      assertEquals("PA-LA1", value(answer, "recebimentoAnexo/protocoloRecebimento/nrProtocoloRecebimento"));
+      assertEquals("A1", value(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/dadosAutorizacao/numeroGuiaPrestador"));
+      assertEquals("0001", value(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/dadosBeneficiario/numeroCarteira"));
+   }
+
+   @Test
+   public void t9BeneficiaryCommunication() throws Exception
+   {
+      String xml = message("COMUNICACAO_BENEFICIARIO", "<comunicacaoInternacao><dadosInternacao><tipoInternacao>1</tipoInternacao></dadosInternacao>"
+         + "<dadosBeneficiario><atendimentoRN>N</atendimentoRN><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira></dadosBeneficiario>"
+         + "<dataEvento>2026-12-01</dataEvento><tipoEvento>I</tipoEvento></comunicacaoInternacao>");
+      assertXmlJob("api/api-tisscomunicacaobenef.p", xml, MessagesDelegate::enviaMensagemComunicacaoBeneficiario);
+
+      LocalAppServer.register("atfa/fchtisscomunbenef.p", "recebComunicBenef", call -> {
+         call.outTable(10, List.of(Call.row("id", 1)));
+         call.outTable(11, List.of(Call.row("id", 1, "statusComunicacao", "0001".equals(rows(call, 9).get(0).get("numeroCarteira")) ? "S" : "N")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemComunicacaoBeneficiario(parse(xml)), "RECIBO_COMUNICACAO");
+      assertEquals("S", value(answer, "reciboComunicacao/reciboComunicacaoDetalhe/statusComunicacao"));
+      assertEquals("0001", value(answer, "reciboComunicacao/reciboComunicacaoDetalhe/beneficiarioComunicacao/dadosBeneficiario/numeroCarteira"));
+      assertEquals("I", value(answer, "reciboComunicacao/reciboComunicacaoDetalhe/beneficiarioComunicacao/tipoEvento"));
+   }
+
+   private static final String RECURSO = "<recursoGlosa><guiaRecursoGlosa><dadosContratado><codigoPrestador>PR1</codigoPrestador><nomePrestador>Clinica</nomePrestador>"
+      + "</dadosContratado><dataRecurso>2026-12-01</dataRecurso><numeroGuiaPrestador>G1</numeroGuiaPrestador><numeroLote>L9</numeroLote>"
+      + "<numeroProtocolo>55</numeroProtocolo><registroANS>123456</registroANS><valorTotalRecursado>80.00</valorTotalRecursado><opcaoRecurso>"
+      + "<recursoProtocolo><codigoGlosaProtocolo>1801</codigoGlosaProtocolo><justificativaProtocolo>prazo</justificativaProtocolo></recursoProtocolo><recursoGuia>"
+      + "<numeroGuiaOrigem>G1</numeroGuiaOrigem><opcaoRecursoGuia><itensGuia><procRecurso><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela>"
+      + "</procRecurso><codGlosaItem>1705</codGlosaItem><justificativaItem>realizado</justificativaItem><valorRecursado>80.00</valorRecursado>"
+      + "<dataInicio>2026-11-02</dataInicio></itensGuia></opcaoRecursoGuia></recursoGuia></opcaoRecurso></guiaRecursoGlosa></recursoGlosa>";
+
+   /** The appeal's receipt, then the appeal item itself through envioRestricaoDeGlosa. */
+   @Test
+   public void t10GlosaAppeal() throws Exception
+   {
+      MensagemTISS request = parse(message("RECURSO_GLOSA", RECURSO));
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "solicitacaoRecursoGlosa", call -> {
+         Object sequencial = rows(call, 3).get(0).get("sequencialTransacao");
+         call.outTable(8, List.of(Call.row("id", 1, "nrProtocoloRecursoGlosa", "R-" + sequencial, "numeroLote", "L9", "registroAns", "123456",
+            "dataEnvioRecurso", java.sql.Date.valueOf("2026-12-01"), "dataRecebimentoRecurso", java.sql.Date.valueOf("2026-12-02"))));
+      });
+      Document answer = reply(new MessagesDelegate().sendItensRestrictResourceMsgTiss(request), "RESPOSTA_RECURSO_GLOSA");
+      assertEquals("R-77", value(answer, "recebimentoRecursoGlosa/protocoloRecebimento/nrProtocoloRecursoGlosa"));
+      assertEquals("L9", value(answer, "recebimentoRecursoGlosa/protocoloRecebimento/numeroLote"));
+
+      List<String> received = new ArrayList<>();
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "tissRecursoGlosa", call -> {
+         received.add(rows(call, 9).get(0).get("numeroProtocolo") + "/" + rows(call, 10).get(0).get("cdGlosaProto") + "/"
+            + rows(call, 11).get(0).get("nrGuiaOrigem"));
+         for (Map<String, Object> item : rows(call, 12))
+            received.add(item.get("codProcedimento") + ":" + item.get("codGlosaProc") + ":" + item.get("vlRecursado"));
+      });
+      new MessagesDelegate().envioRestricaoDeGlosa(request.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa(), request);
+      assertEquals(List.of("55/1801/G1", "40301:1705:80.00"), received);
+   }
+
+   @Test
+   public void t11AppealStatus() throws Exception
+   {
+      MensagemTISS request = parse(message("SOLIC_STATUS_RECURSO_GLOSA", "<solicitacaoStatusRecursoGlosa><numeroProtocolo>R-77</numeroProtocolo>"
+         + "<dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosPrestador></solicitacaoStatusRecursoGlosa>"));
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "solicStatusRecursoGlosa", call -> {
+         Map<String, Object> in = rows(call, 8).get(0);
+         call.outTable(17, List.of(Call.row("id", 1, "nrProtocoloRecursoGlosa", in.get("numeroProtocolo"), "codigoPrestadorNaOperadora",
+            in.get("codigoPrestdorNaOperadora"), "situacaoProtocolo", "3", "numeroLote", "L9", "dataEnvioRecurso", java.sql.Date.valueOf("2026-12-01"),
+            "dataRecebimentoRecurso", java.sql.Date.valueOf("2026-12-02"), "dataSituacao", java.sql.Date.valueOf("2026-12-03"))));
+         call.outTable(10, List.of(Call.row("id", 1, "numeroProtocolo", "55", "numeroLote", "9", "nrGuiaPrestdor", "G1", "codigoPrestador",
+            in.get("codigoPrestdorNaOperadora"), "dataRecurso", java.sql.Date.valueOf("2026-12-01"), "tipOpcaoRecurso", 1, "numeroDemoPagamentoOdonto", "0")));
+         call.outTable(12, List.of(Call.row("id", 1, "parentId", 1, "cdGlosaProto", "1801", "recursoAcatado", "S")));
+      });
+      Document answer = reply(new MessagesDelegate().solicStatusRecursoGlosa(request), "SITUACAO_PROTOCOLO");
+      assertEquals("R-77", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/nrProtocoloRecursoGlosa"));
+      assertEquals("3", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/situacaoProtocolo"));
+      assertEquals("PR1", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/dadosPrestador/codigoPrestadorNaOperadora"));
+      assertEquals("1801", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosa/opcaoRecurso/recursoProtocolo/codigoGlosaProtocolo"));
+   }
+
+   /** One SP/SADT guide of a batch: its procedures and the teams of all of them reach processaLoteGuia. */
+   @Test
+   public void t12GuideByGuide() throws Exception
+   {
+      String procedure = "<procedimentoExecutado><dataExecucao>2026-11-30</dataExecucao><quantidadeExecutada>1</quantidadeExecutada>"
+         + "<procedimento><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela></procedimento><equipeSadt><CBOS>225125</CBOS>"
+         + "<codProfissional><codigoPrestadorNaOperadora>M1</codigoPrestadorNaOperadora></codProfissional><grauPart>00</grauPart><nomeProf>Dra A</nomeProf>"
+         + "</equipeSadt></procedimentoExecutado>";
+      String sadt = "<guiaSPSADT><cabecalhoGuia><registroANS>123456</registroANS><numeroGuiaPrestador>G7</numeroGuiaPrestador></cabecalhoGuia>"
+         + "<dadosBeneficiario><atendimentoRN>N</atendimentoRN><identificadorBeneficiario>Qg==</identificadorBeneficiario><nomeBeneficiario>Ana</nomeBeneficiario>"
+         + "<numeroCarteira>0001</numeroCarteira></dadosBeneficiario><procedimentosExecutados>" + procedure + procedure.replace("40301", "40302").replace("M1", "M2").replace("Dra A", "Dr B")
+         + "</procedimentosExecutados></guiaSPSADT>";
+      MensagemTISS request = parse(message("ENVIO_LOTE_GUIAS", "<loteGuias><guiasTISS>" + sadt + "</guiasTISS><numeroLote>L9</numeroLote></loteGuias>"));
+      List<String> received = new ArrayList<>();
+      LocalAppServer.register("atfa/fchtissloteguia.p", "processaLoteGuia", call -> {
+         received.add(rows(call, 8).get(0).get("numeroLote") + "/" + rows(call, 9).get(0).get("numeroGuiaPrestador"));
+         for (Map<String, Object> row : rows(call, 16))
+            received.add("proc " + row.get("codigoProcedimento"));
+         for (Map<String, Object> row : rows(call, 11))
+            received.add("team " + row.get("codigoPrestadorNaOperadora"));
+      });
+      new MessagesDelegate().envioLoteGuias(request.getPrestadorParaOperadora().getLoteGuias().getGuiasTISS().getGuiaSPSADT().get(0), request);
+      assertEquals(List.of("L9/G7", "proc 40301", "proc 40302", "team M1", "team M2"), received);
+   }
+
+   /** The interceptor opens the delegate's connection around the body and releases it afterwards, also when the 4GL side fails. */
+   @Test
+   public void interceptorOpensAndReleasesTheConnection() throws Exception
+   {
+      MessagesDelegate delegate = new MessagesDelegate();
+      List<Boolean> connectedDuringCall = new ArrayList<>();
+      LocalAppServer.register("api/api-tisselegibilidade.p", "*", call -> {
+         connectedDuringCall.add(delegate.isConnected());
+         if (((Memptr) call.in(1)).getBytes().length == 0)
+            throw new RunTime4GLException("documento vazio");
+         call.out(2, "<ok/>".getBytes(StandardCharsets.UTF_8));
+      });
+      assertEquals("<ok/>", delegate.enviaMensagemVerificaElegibilidade(new Memptr("<x/>".getBytes(StandardCharsets.UTF_8))));
+      assertFalse(delegate.isConnected());
+      try
+      {
+         delegate.enviaMensagemVerificaElegibilidade(new Memptr(new byte[0]));
+         fail("the 4GL error must reach the caller");
+      }
+      catch (Exception e)
+      {
+         assertTrue(e.getCause() instanceof RunTime4GLException);
+         assertEquals("documento vazio", e.getCause().getMessage());
+      }
+      assertFalse(delegate.isConnected());
+      assertEquals(List.of(true, true), connectedDuringCall);
+   }
+
+   interface TissCall
+   {
+      MensagemTISS send(MessagesDelegate delegate, MensagemTISS request) throws Exception;
+   }
+
+   /** Each builder's constructor rejects a request without the part it reads, before any procedure runs. */
+   @Test
+   public void incompleteRequestsAreRejectedBeforeTheAppServer() throws Exception
+   {
+      List<String> procedures = new ArrayList<>();
+      for (String proc : List.of("atfa/fchtissloteguia.p", "atfa/fchtissverifelegibilid.p", "atfa/fchtissstatusprotocolo.p", "atfa/fchtisscancelguia.p",
+         "atfa/fchtissstatusautorizacao.p", "atfa/fchtissloteanexo.p", "atfa/fchtisscomunbenef.p", "atfa/fchtissdemonstretorno.p", "atfa/fchrecursoglosatiss.p"))
+         LocalAppServer.register(proc, "*", call -> procedures.add(call.name()));
+      Map<String, TissCall> calls = new LinkedHashMap<>();
+      calls.put("<loteGuias><guiasTISS/><numeroLote>L1</numeroLote></loteGuias>", MessagesDelegate::enviaMensagemLoteGuias);
+      calls.put("<verificaElegibilidade><numeroCarteira>0001</numeroCarteira></verificaElegibilidade>", MessagesDelegate::enviaMensagemVerificaElegibilidade);
+      calls.put("<solicitacaoStatusProtocolo><numeroProtocolo>P</numeroProtocolo></solicitacaoStatusProtocolo>", MessagesDelegate::enviaMensagemSolStatusProtocolo);
+      calls.put("<cancelaGuia><numeroGuiaPrestador>G1</numeroGuiaPrestador></cancelaGuia>", MessagesDelegate::enviaMensagemCancelaGuia);
+      calls.put("<solicitaStatusAutorizacao/>", MessagesDelegate::enviaMensagemSolStatusAutorizacao);
+      calls.put("<loteAnexos><anexosGuiasTISS/></loteAnexos>", MessagesDelegate::enviaMensagemLoteAnexo);
+      calls.put("<comunicacaoInternacao><dataEvento>2026-12-01</dataEvento></comunicacaoInternacao>", MessagesDelegate::enviaMensagemComunicacaoBeneficiario);
+      calls.put("", MessagesDelegate::enviaMensagemSolDemonstrativoRetorno);
+      calls.put(" ", MessagesDelegate::sendItensRestrictResourceMsgTiss);
+      for (Map.Entry<String, TissCall> entry : calls.entrySet())
+      {
+         try
+         {
+            entry.getValue().send(new MessagesDelegate(), parse(message("ENVIO_LOTE_GUIAS", entry.getKey())));
+            fail("accepted " + entry.getKey());
+         }
+         catch (Exception e)
+         {
+            assertTrue(entry.getKey() + ": " + e.getMessage(), e.getMessage().startsWith("Objeto MensagemTISS incompleto"));
+         }
+      }
+      assertEquals(List.of(), procedures);
+   }
+
+   private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+      + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
+
+   @Test
+   public void t2Eligibility() throws Exception
+   {
+      String xml = message("VERIFICA_ELEGIBILIDADE", ELEGIBILIDADE);
+      assertXmlJob("api/api-tisselegibilidade.p", xml, MessagesDelegate::enviaMensagemVerificaElegibilidade);
+
+      LocalAppServer.register("atfa/fchtissverifelegibilid.p", "recebeVerifElegibilid", call -> {
+         Map<String, Object> in = rows(call, 8).get(0);
+         call.outTable(13, List.of(Call.row("id", 1, "numeroCarteira", in.get("numeroCarteira"), "nomeBeneficiario",
+            in.get("nomeBeneficiario") + " Silva", "respostaSolicitacao", "S")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemVerificaElegibilidade(parse(xml)), "SITUACAO_ELEGIBILIDADE");
+      assertEquals("0001", value(answer, "respostaElegibilidade/reciboElegibilidade/numeroCarteira"));
+      assertEquals("Ana Silva", value(answer, "respostaElegibilidade/reciboElegibilidade/nomeBeneficiario"));
+      assertEquals("S", value(answer, "respostaElegibilidade/reciboElegibilidade/respostaSolicitacao"));
+   }
+
+   /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt. */
+   @Test
+   public void errorRowsBecomeMensagemErro() throws Exception
+   {
+      LocalAppServer.register("atfa/fchtissverifelegibilid.p", "recebeVerifElegibilid", call -> {
+         call.outTable(10, List.of(Call.row("id", 1, "codigoGlosa", "1001", "descricaoGlosa", "carteira " + rows(call, 8).get(0).get("numeroCarteira") + " invalida")));
+         call.outTable(13, List.of(Call.row("id", 1, "respostaSolicitacao", "S")));
+      });
+      Document answer = reply(new MessagesDelegate().enviaMensagemVerificaElegibilidade(parse(message("VERIFICA_ELEGIBILIDADE", ELEGIBILIDADE))), "SITUACAO_ELEGIBILIDADE");
+      assertEquals("1001", value(answer, "respostaElegibilidade/mensagemErro/codigoGlosa"));
+      assertEquals("carteira 0001 invalida", value(answer, "respostaElegibilidade/mensagemErro/descricaoGlosa"));
+      assertNull(value(answer, "respostaElegibilidade/reciboElegibilidade"));
+   }
+}
