@@ -1,6 +1,14 @@
 package com.welmeren.saude.business.common;
 
 import com.welmeren.saude.business.attendancequeue.AttendanceQueueServiceBean;
+import com.welmeren.saude.business.attendancetype.service.AttendanceTypeServiceBean;
+import com.welmeren.saude.business.checkin.CheckinBean;
+import com.welmeren.saude.business.checkin.CheckinGuideBean;
+import com.welmeren.saude.business.examinationvalidity.ExaminationJustificationBean;
+import com.welmeren.saude.business.examinationvalidity.service.ExaminationValidityServiceBean;
+import com.welmeren.saude.business.favoriteservice.FavoriteMedicalServiceBean;
+import com.welmeren.saude.business.insurancecompany.InsuranceCompanyBean;
+import com.welmeren.saude.business.messagemedicalprocedure.MessageMedicalProcedureBean;
 import com.welmeren.saude.business.configuration.service.ClinicTsaConfigServiceBean;
 import com.welmeren.saude.business.favoritepackage.FavoritePackageServiceBean;
 import com.welmeren.saude.business.insuranceuser.InsuranceUserBean;
@@ -83,6 +91,22 @@ public class ServiceLocator {
 			return new AttendanceQueueServiceBean(entityManagerFactory());
 		case "ejb/InsuranceService":
 			return new InsuranceServiceBean(entityManagerFactory());
+		case "ejb/AttendanceTypeService":
+			return new AttendanceTypeServiceBean(entityManagerFactory());
+		case "ejb/checkinQueryEJB":
+			return new CheckinBean(entityManagerFactory());
+		case "ejb/checkinGuideQueryEJB":
+			return new CheckinGuideBean(entityManagerFactory());
+		case "ejb/ExaminationValidityServiceEJB":
+			return new ExaminationValidityServiceBean(entityManagerFactory());
+		case "ejb/ExaminationJustificationServiceEJB":
+			return new ExaminationJustificationBean(entityManagerFactory());
+		case "ejb/FavoriteMedicalServiceLocal":
+			return new FavoriteMedicalServiceBean(entityManagerFactory());
+		case "ejb/insuranceCompanyEJB":
+			return new InsuranceCompanyBean(entityManagerFactory());
+		case "ejb/MessageMedicalProcedureLocal":
+			return new MessageMedicalProcedureBean(entityManagerFactory());
 		default:
 			throw new NameNotFoundException(jndiName);
 		}

@@ -1,5 +1,7 @@
 package com.welmeren.saude.business.entity;
 
+import com.welmeren.saude.business.common.utils.InsuranceUtil;
+
 import java.io.Serializable;
 import java.util.Objects;
 
@@ -46,6 +48,10 @@ public class InsuranceUserData implements Serializable {
 	@Column(name = "cd_tipo_plano")
 	private Integer productTypeCode;
 
+	/** 1 for a beneficiary of another unit of the plan (interchange). */
+	@Column(name = "lg_intercambio")
+	private Integer interchange;
+
 	public int getPersonId() {
 		return personId;
 	}
@@ -60,6 +66,17 @@ public class InsuranceUserData implements Serializable {
 
 	public Integer getProductTypeCode() {
 		return productTypeCode;
+	}
+
+	/** 1 for a beneficiary of another unit (interchange), else 0. */
+	public Integer getInterchange() {
+		return interchange == null ? Integer.valueOf(0) : interchange;
+	}
+
+	/** The card: the unit and the beneficiary code, zero-padded (see {@link InsuranceUtil}). */
+	public String getRegistrationId() {
+		return String.format("%0" + InsuranceUtil.FORMAT_UNITCODE_LENGHT + "d", unit)
+				+ InsuranceUtil.formatInsuranceCode(String.valueOf(code));
 	}
 
 	/** The key of a beneficiary: unit and beneficiary code. */

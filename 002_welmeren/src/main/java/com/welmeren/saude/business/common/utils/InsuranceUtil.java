@@ -10,6 +10,8 @@ public class InsuranceUtil {
 
 	public static final int FORMAT_CODE_LENGHT = 13;
 
+	public static final int FORMAT_FULL_INSURANCECODE_LENGHT = FORMAT_UNITCODE_LENGHT + FORMAT_CODE_LENGHT;
+
 	public static String formatInsuranceCode(String code) {
 		StringBuilder formatted = new StringBuilder(code);
 		while (formatted.length() < FORMAT_CODE_LENGHT) {

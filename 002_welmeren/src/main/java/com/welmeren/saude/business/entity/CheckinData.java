@@ -1,0 +1,43 @@
+package com.welmeren.saude.business.entity;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.Id;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
+import org.hibernate.annotations.Immutable;
+import org.hibernate.annotations.Subselect;
+import org.hibernate.annotations.Synchronize;
+
+/**
+ * A patient's check-in at the clinic: the arrival that put the patient in the attendance queue, so
+ * it is the queue entry (same number), read here from the queue's table.
+ */
+@Entity
+@Immutable
+@Subselect("select attendanceQueueUID, attendanceDate from fila_atendimento")
+@Synchronize("fila_atendimento")
+public class CheckinData implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+	@Id
+	@Column(name = "attendanceQueueUID")
+	private int checkinUID;
+
+	@Temporal(TemporalType.TIMESTAMP)
+	@Column(name = "attendanceDate")
+	private Date checkinDate;
+
+	public int getCheckinUID() {
+		return checkinUID;
+	}
+
+	public Date getCheckinDate() {
+		return checkinDate;
+	}
+}
