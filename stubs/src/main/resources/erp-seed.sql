@@ -36,3 +36,33 @@ INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendance
   VALUES (1, 345, 10, DATEADD('DAY', -3, CURRENT_TIMESTAMP), '00010000000000055', 'ANA MARIA COSTA', TRUE, 1, NULL, NULL);
 INSERT INTO fila_atendimento (providerUnit, providerCode, clinicCode, attendanceDate, registrationId, insuranceUserName, beneficiary, status, protocolPassword, protocolExpirationDate)
   VALUES (1, 345, 10, DATEADD('MINUTE', -30, CURRENT_TIMESTAMP), '00000000000000000', 'CARLOS SOUZA', FALSE, 1, NULL, NULL);
+-- SP/SADT guide requests (/solicit): the operator (ANS registration), the attendance types (1 and 6 are
+-- kept off the requests; 3 is therapy and 4 internment; 5 asks for the clinical indication), the TISS
+-- tables of the services, what a guide of type 2 may request (10101012 only for plans of modality 10),
+-- the package's services, an exam validity with its justifications, a message, a favourite of
+-- provider 345 with its main speciality, and a billed 40301630 of beneficiary 0001 1234567890123 ten
+-- days ago.
+INSERT INTO operadora (unitCode, registration, name) VALUES (1, '312345', 'Welmeren Saude');
+INSERT INTO tip_atendim (cdn_tip_atendim, des_tip_atendim, cdn_tip_atend_padrao, num_livre_5, log_livre_2) VALUES
+  (1, 'Consulta eletiva', 1, 1, 0), (2, 'Exames', 2, 0, 0), (3, 'Terapias', 3, 0, 0),
+  (4, 'Internacao clinica', 7, 0, 0), (5, 'Pequena cirurgia', 4, 0, 1), (6, 'Atendimento inativo', 0, 0, 0);
+INSERT INTO procedimento_tabela (id, medicalProcedureId, serviceType, tableCode) VALUES
+  (1, 10101012, 1, 22), (2, 40301630, 1, 22), (3, 40302040, 1, 22);
+INSERT INTO cobertura_procedimento (id, cdn_tip_atendim, modalityCode, productCode, productTypeCode, medicalProcedureId) VALUES
+  (1, 2, NULL, NULL, NULL, 40301630), (2, 2, NULL, NULL, NULL, 40302040), (3, 2, NULL, NULL, NULL, 98000001),
+  (4, 2, 10, NULL, NULL, 10101012), (5, 5, NULL, NULL, NULL, 10101012);
+INSERT INTO pacote_servico (id, packageId, medicalProcedureId, serviceType, quantity) VALUES
+  (1, 98000001, 40301630, 1, 1), (2, 98000001, 40302040, 1, 1);
+INSERT INTO validade_exame (medicalProcedureId, validityDays, actionReturn, codGlosa, dsGlosa, maxQuantity) VALUES
+  (40301630, 30, 1, 1702, 'Exame dentro do prazo de validade', 2);
+INSERT INTO justificativa_exame (justCode, justType, medicalProcedureId, justDescription, obrigaDigitManual, copiaJustifAuditor) VALUES
+  (1, 1, NULL, 'Resultado anterior inconclusivo', FALSE, TRUE), (2, 2, NULL, 'Acompanhamento de tratamento', FALSE, FALSE),
+  (3, 3, NULL, 'Outro motivo', TRUE, TRUE);
+INSERT INTO mensagem_procedimento (id, medicalProcedureId, serviceType, providerCode, message) VALUES
+  (1, 40302040, 1, NULL, 'Jejum de 8 horas');
+INSERT INTO servico_favorito (providerUnit, providerCode, serviceCode) VALUES (1, 345, 40301630);
+INSERT INTO prestador_especialidade (cd_unidade, cd_prestador, code, description, mainSpeciality, cbos)
+  VALUES (1, 345, 1, 'Clinica Medica', TRUE, '225125');
+INSERT INTO movimento_servico (id, tp_movimento, nr_documento, cd_unidade_carteira, cd_carteira_usuario, dt_realizacao,
+  cd_servico, cd_tabela, qt_servico, cd_unidade_prestador, cd_prestador) VALUES
+  (4, 2, '000610', 1, 1234567890123, DATEADD('DAY', -10, CURRENT_DATE), 40301630, 22, 1, 1, 9999);

@@ -87,9 +87,9 @@ public class ProcedureSolicitationData implements Serializable {
 
 	private Boolean isGuideGeneric = Boolean.FALSE;
 
-	private Boolean isComunInter;
+	private Boolean isComunInter = Boolean.FALSE;
 
-	private Boolean isBlockGuideProced;
+	private Boolean isBlockGuideProced = Boolean.FALSE;
 
 	@OneToMany(mappedBy = "guide", cascade = CascadeType.ALL, orphanRemoval = true, fetch = FetchType.EAGER)
 	@OrderBy("sequence")

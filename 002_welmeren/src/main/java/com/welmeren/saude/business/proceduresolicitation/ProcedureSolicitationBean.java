@@ -219,8 +219,12 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 			stored.setIsComunInter(Boolean.FALSE);
 		}
 		if (answer != null) {
-			stored.setIsComunInter(answer.getlg_comun_inter() != null ? answer.getlg_comun_inter() : stored.getIsComunInter());
-			stored.setIsBlockGuideProced(answer.getlg_bloq_guia());
+			if (answer.getlg_comun_inter() != null) {
+				stored.setIsComunInter(answer.getlg_comun_inter());
+			}
+			if (answer.getlg_bloq_guia() != null) {
+				stored.setIsBlockGuideProced(answer.getlg_bloq_guia());
+			}
 			if (!isEmpty(answer.getnr_autorizacao())) {
 				stored.setAuthorizationNumber(answer.getnr_autorizacao().trim());
 			}

@@ -567,7 +567,7 @@ public class SolicitExamResource extends GenericResource {
                             
                             if (data.getIsComunInter() != null && !data.getIsComunInter() 
                              && data.getIsBlockGuideProced() != null && !data.getIsBlockGuideProced() 
-                             && Integer.parseInt(data.getRegistrationId().substring(1, 4)) != Integer.parseInt(super.getProviderUnit())) {
+                             && Integer.parseInt(data.getRegistrationId().substring(0, 4)) != Integer.parseInt(super.getProviderUnit())) {
                                 
                                 vo.setPendingComunic(true);
                             }
@@ -593,7 +593,7 @@ public class SolicitExamResource extends GenericResource {
                     
                     for (final ProcedureSolicitationDetailData services : reviewGuide.getServices()) {
                         
-                        if(services.getServiceType().equals(EnumServiceType.I.getCode())) {
+                        if(services.getServiceType().equals(EnumServiceType.I.getType())) {
                             continue;
                         }
                         
@@ -1194,7 +1194,7 @@ public class SolicitExamResource extends GenericResource {
 
                       try {
                           
-                          if (!data.getIsComunInter() && !data.getIsBlockGuideProced() && Integer.parseInt(data.getRegistrationId().substring(1, 4)) != Integer.parseInt(super.getProviderUnit())) {
+                          if (!data.getIsComunInter() && !data.getIsBlockGuideProced() && Integer.parseInt(data.getRegistrationId().substring(0, 4)) != Integer.parseInt(super.getProviderUnit())) {
                               vo.setPendingComunic(true);
                             }
                             
@@ -1214,7 +1214,7 @@ public class SolicitExamResource extends GenericResource {
                   vo.setServices(new ArrayList<SolicitedServiceVo>());
                   for (final ProcedureSolicitationDetailData services : reviewGuide.getServices()) {
 
-                      if(services.getServiceType().equals(EnumServiceType.I.getCode()))
+                      if(services.getServiceType().equals(EnumServiceType.I.getType()))
                           continue;
 
                       final SolicitedServiceVo serviceVo = new SolicitedServiceVo();
@@ -1958,7 +1958,7 @@ public class SolicitExamResource extends GenericResource {
                         log.debug("Verifica se é o mesmo procedimento " + procedureData.getServiceId() + " | " + detail.getServiceId());
                         
                         if (procedureData.getServiceId().trim().equals(detail.getServiceId().trim()) 
-                          && procedureData.getServiceIdVariation() == detail.getServiceIdVariation()) {
+                          && java.util.Objects.equals(procedureData.getServiceIdVariation(), detail.getServiceIdVariation())) {
                         
                           log.debug("Verifica se necessita de justificativa " + procedureData.getServiceId() + " | " + detail.getServiceId());
                             
@@ -2042,7 +2042,7 @@ public class SolicitExamResource extends GenericResource {
                     if (tissMessage.getSituation() == EnumGuideSituation.REVIEW || tissMessage.getSituation() == EnumGuideSituation.DENIED) {
                       final com.welmeren.html.framework.perfil.dto.Message msg = new com.welmeren.html.framework.perfil.dto.Message();
                       try {
-                        if (data.getIsComunInter() != null && !data.getIsComunInter().booleanValue() && data.getIsBlockGuideProced() != null && !data.getIsBlockGuideProced().booleanValue() && tissMessage.getSituation() == EnumGuideSituation.REVIEW && Integer.parseInt(data.getRegistrationId().substring(1, 4)) != Integer.parseInt(super.getProviderUnit())) {
+                        if (data.getIsComunInter() != null && !data.getIsComunInter().booleanValue() && data.getIsBlockGuideProced() != null && !data.getIsBlockGuideProced().booleanValue() && tissMessage.getSituation() == EnumGuideSituation.REVIEW && Integer.parseInt(data.getRegistrationId().substring(0, 4)) != Integer.parseInt(super.getProviderUnit())) {
                           msg.setCode("l-attention");
                           msg.setType(Message.WARNING);
                           if (data.getAuthorizationNumber() != null) {
