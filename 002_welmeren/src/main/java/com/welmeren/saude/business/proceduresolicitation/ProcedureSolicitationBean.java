@@ -192,7 +192,8 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 	/**
 	 * Sends the stored guide to the AppServer and stores the situation it gets: the answer row's, or
 	 * without one denied when an error row other than {@link #PENDING_COMMUNICATION} came back,
-	 * pending the interchange communication when only those came back, and else authorized.
+	 * pending the interchange communication when only those came back, and else authorized. A guide
+	 * that is not denied keeps its number as the authorization number unless the answer gives one.
 	 */
 	private Map<List<TISSMessage>, ProcedureSolicitationData> authorize(ProcedureSolicitationData guide,
 			List<ProcedureSolicitationDetailData> services, boolean modify) throws Exception {
@@ -230,11 +231,11 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 			}
 			message.setObservation(answer.getds_observacao());
 		}
+		if (situation != EnumGuideSituation.DENIED && isEmpty(stored.getAuthorizationNumber())) {
+			stored.setAuthorizationNumber(stored.getProceduresolicitationNumber());
+		}
 		if (situation == EnumGuideSituation.AUTHORIZED) {
 			stored.setAuthorizationDate(new Date());
-			if (isEmpty(stored.getAuthorizationNumber())) {
-				stored.setAuthorizationNumber(stored.getProceduresolicitationNumber());
-			}
 			for (ProcedureSolicitationDetailData service : stored.getServices()) {
 				service.setQuantityAuthorized(service.getQuantitySolicitation());
 			}
