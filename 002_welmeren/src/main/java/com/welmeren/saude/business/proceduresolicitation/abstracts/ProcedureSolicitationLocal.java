@@ -43,7 +43,8 @@ public interface ProcedureSolicitationLocal {
 
 	/**
 	 * Authorizes a stored guide on the AppServer, for those services (none: all of the guide's), and
-	 * stores the situation it gets. One entry per guide: its messages, and the guide as stored.
+	 * stores the situation it gets (the clinic is the guide's own). One entry per guide: its
+	 * messages, and the guide as stored.
 	 */
 	Map<List<TISSMessage>, ProcedureSolicitationData> sadtAutorization(ProcedureSolicitationData guide, String clinicCode,
 			List<ProcedureSolicitationDetailData> services) throws Exception;
