@@ -1,13 +1,10 @@
 package com.welmeren.saude.business.entity;
 
 import java.io.Serializable;
-import java.util.Date;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
-import javax.persistence.Temporal;
-import javax.persistence.TemporalType;
 
 import org.hibernate.annotations.Immutable;
 import org.hibernate.annotations.Subselect;
@@ -19,7 +16,7 @@ import org.hibernate.annotations.Synchronize;
  */
 @Entity
 @Immutable
-@Subselect("select attendanceQueueUID, attendanceDate from fila_atendimento")
+@Subselect("select attendanceQueueUID from fila_atendimento")
 @Synchronize("fila_atendimento")
 public class CheckinData implements Serializable {
 
@@ -28,16 +25,4 @@ public class CheckinData implements Serializable {
 	@Id
 	@Column(name = "attendanceQueueUID")
 	private int checkinUID;
-
-	@Temporal(TemporalType.TIMESTAMP)
-	@Column(name = "attendanceDate")
-	private Date checkinDate;
-
-	public int getCheckinUID() {
-		return checkinUID;
-	}
-
-	public Date getCheckinDate() {
-		return checkinDate;
-	}
 }

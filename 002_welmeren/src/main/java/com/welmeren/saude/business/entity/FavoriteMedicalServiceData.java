@@ -26,8 +26,4 @@ public class FavoriteMedicalServiceData implements Serializable {
 	private int providerCode;
 
 	private long serviceCode;
-
-	public long getServiceCode() {
-		return serviceCode;
-	}
 }
