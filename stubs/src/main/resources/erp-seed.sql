@@ -80,3 +80,7 @@ INSERT INTO prestador_especialidade (cd_unidade, cd_prestador, code, description
 INSERT INTO movimento_servico (id, tp_movimento, nr_documento, cd_unidade_carteira, cd_carteira_usuario, dt_realizacao,
   cd_servico, cd_tabela, qt_servico, cd_unidade_prestador, cd_prestador) VALUES
   (4, 2, '000610', 1, 1234567890123, DATEADD('DAY', -10, CURRENT_DATE), 40301630, 22, 1, 1, 9999);
+-- Printing a guide (/printGuide): a procedure whose guide must carry the TISS chemotherapy annex
+-- (annexType 1 chemotherapy, 2 radiotherapy, 3 OPME), with its TISS table.
+INSERT INTO procedimento (medicalProcedureId, description, serviceType, annexType) VALUES (20104120, 'Sessao de quimioterapia', 1, 1);
+INSERT INTO procedimento_tabela (id, medicalProcedureId, serviceType, tableCode) VALUES (4, 20104120, 1, 22);

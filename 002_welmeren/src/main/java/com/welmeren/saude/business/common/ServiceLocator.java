@@ -23,6 +23,9 @@ import com.welmeren.saude.business.nickname.MedicalServiceNicknameBean;
 import com.welmeren.saude.business.proceduresolicitation.ProcedureSolicitationBean;
 import com.welmeren.saude.business.progress.providerconfiguration.implementation.ProviderConfigurationBean;
 import com.welmeren.saude.business.report.service.ReportServiceBean;
+import com.welmeren.saude.business.documentdetail.DocumentDetailBean;
+import com.welmeren.saude.business.printguide.PrintGuideBean;
+import com.welmeren.saude.business.proceduresolicitation.ProcedureSolicitationDetailBean;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -113,6 +116,12 @@ public class ServiceLocator {
 			return new InsuranceCompanyBean(entityManagerFactory());
 		case "ejb/MessageMedicalProcedureLocal":
 			return new MessageMedicalProcedureBean(entityManagerFactory());
+		case "ejb/PrintGuideEJB":
+			return new PrintGuideBean(entityManagerFactory());
+		case "ejb/DocumentDetailService":
+			return new DocumentDetailBean(entityManagerFactory());
+		case "ejb/procedeureSolicitationDetailEJB":
+			return new ProcedureSolicitationDetailBean(entityManagerFactory());
 		default:
 			throw new NameNotFoundException(jndiName);
 		}

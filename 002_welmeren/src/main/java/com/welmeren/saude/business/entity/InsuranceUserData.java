@@ -56,6 +56,10 @@ public class InsuranceUserData implements Serializable {
 		return personId;
 	}
 
+	public String getSocialName() {
+		return socialName;
+	}
+
 	public Integer getModalityCode() {
 		return modalityCode;
 	}

@@ -107,6 +107,9 @@ public class ProcedureSolicitationData implements Serializable {
 	@Transient
 	private BigDecimal participationTotal;
 
+	/** The TISS annexes its services ask for (chemotherapy, radiotherapy, OPME), set when it is printed. */
+	public transient boolean newAnnexQuimio, newAnnexRadio, newAnnexOPME;
+
 	public Long getId() {
 		return id;
 	}

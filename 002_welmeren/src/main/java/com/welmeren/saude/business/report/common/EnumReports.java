@@ -5,6 +5,9 @@ package com.welmeren.saude.business.report.common;
  */
 public enum EnumReports {
 
+	GUIDE_SADT(2, "guide_sadt"),
+	DOCUMENT_DETAIL(4, "document_detail"),
+	DOCUMENT_DETAIL_SOCIAL_NAME(5, "document_detail_social_name"),
 	MEDICAL_PRODUCTION(10, "medical_production"),
 	MEDICAL_PRODUCTION_ESP(11, "medical_production_esp");
 

@@ -1,21 +1,22 @@
 package com.welmeren.saude.business.report.data;
 
+import com.welmeren.saude.business.entity.ProcedureSolicitationData;
 import com.welmeren.saude.business.report.common.AbstractReportData;
 
 /**
- * A printed internment guide.
+ * A printed internment guide, with the annexes it asks for.
  */
 public class GuideInternReportData extends AbstractReportData {
 
 	private static final long serialVersionUID = 1L;
 
-	private final GuideAnnexFlags guide;
+	private final ProcedureSolicitationData guide;
 
-	public GuideInternReportData(GuideAnnexFlags guide) {
+	public GuideInternReportData(ProcedureSolicitationData guide) {
 		this.guide = guide;
 	}
 
-	public GuideAnnexFlags getGuide() {
+	public ProcedureSolicitationData getGuide() {
 		return guide;
 	}
 }

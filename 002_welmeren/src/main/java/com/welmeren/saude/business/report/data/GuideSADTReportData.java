@@ -1,21 +1,22 @@
 package com.welmeren.saude.business.report.data;
 
+import com.welmeren.saude.business.entity.ProcedureSolicitationData;
 import com.welmeren.saude.business.report.common.AbstractReportData;
 
 /**
- * A printed SP/SADT guide.
+ * A printed SP/SADT guide: the stored guide, with the annexes it asks for.
  */
 public class GuideSADTReportData extends AbstractReportData {
 
 	private static final long serialVersionUID = 1L;
 
-	private final GuideAnnexFlags guide;
+	private final ProcedureSolicitationData guide;
 
-	public GuideSADTReportData(GuideAnnexFlags guide) {
+	public GuideSADTReportData(ProcedureSolicitationData guide) {
 		this.guide = guide;
 	}
 
-	public GuideAnnexFlags getGuide() {
+	public ProcedureSolicitationData getGuide() {
 		return guide;
 	}
 }
