@@ -1,0 +1,48 @@
+package com.welmeren.html.framework.perfil.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.welmeren.html.framework.PortalTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * P35: the receipt of the seed's billed document 1001 (series A, system number 5001, transaction 1:
+ * 10101012 with a participation of 20,00 and 40301630) for a guide saved through /solicit/save (P30).
+ */
+public class ReceiptReportServletTest extends PortalTestBase {
+
+	private static final String DOCUMENT = "&nr_documento=1001&nr_serie_documento=A&nr_documento_sistema=5001&cd_transacao=1";
+
+	@Before
+	public void login() throws Exception {
+		getJson("/app/getUserData");
+	}
+
+	private String save(String card) throws Exception {
+		return json(post("/solicit/save", "{\"registrationId\":\"" + card + "\",\"attendanceType\":2,\"accidentType\":9,"
+				+ "\"attendanceCharacter\":\"E\",\"attendanceQueueUID\":1,\"services\":[{\"medicalProcedureId\":40301630,"
+				+ "\"serviceType\":1,\"quantity\":1}]}")).get("data").get("proceduresolicitationNumber").asText();
+	}
+
+	@Test
+	public void theReceiptOfAGuidesDocumentShowsTheSocialName() throws Exception {
+		String number = save("00011234567890123");
+
+		String text = PrintGuideServletTest.pages("/receiptReport?nr_guia=" + number + DOCUMENT, "document_detail_social_name")[0];
+		assertTrue(text, text.contains("Guia: " + number) && text.contains("Nome social: Joana Pereira"));
+		assertTrue(text, text.contains("Ana Lima - 10101012 Consulta em consultorio") && text.contains("participação: R$ 20,00"));
+	}
+
+	@Test
+	public void withoutASocialNameTheStandardLayoutIsPrinted() throws Exception {
+		String number = save("00010000000000055");
+
+		String text = PrintGuideServletTest.pages("/receiptReport?nr_guia=" + number + DOCUMENT, "document_detail")[0];
+		assertTrue(text, text.contains("Guia: " + number));
+		assertFalse(text, text.contains("Nome social"));
+	}
+}
