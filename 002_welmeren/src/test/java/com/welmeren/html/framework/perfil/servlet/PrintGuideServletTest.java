@@ -85,9 +85,9 @@ public class PrintGuideServletTest extends PortalTestBase {
 
 	@Test
 	public void aMissingParameterIsRefusedWithoutAPdf() throws Exception {
-		// the servlet throws ParametersValidationException, which SecurityFilter only prints
+		// the servlet throws ParametersValidationException, which reaches the container as an error
 		HttpResponse<byte[]> response = bytes("/printGuide?unit=1");
-		assertEquals(200, response.statusCode());
-		assertEquals(0, response.body().length);
+		assertEquals(500, response.statusCode());
+		assertTrue(new String(response.body(), java.nio.charset.StandardCharsets.ISO_8859_1).contains("digo da guia nulo ou vazio"));
 	}
 }
