@@ -3,23 +3,14 @@ package com.progress.open4gl;
 
 public class Open4GLException extends Exception
 {
-   private final long messageId;
-
    public Open4GLException(long messageId, Object argument)
    {
       super(text(messageId) + (argument == null ? "" : ": " + argument));
-      this.messageId = messageId;
    }
 
    public Open4GLException(String message)
    {
       super(message);
-      this.messageId = 0L;
-   }
-
-   public long getMessageId()
-   {
-      return messageId;
    }
 
    private static String text(long id)

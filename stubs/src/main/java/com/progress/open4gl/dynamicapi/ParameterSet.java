@@ -17,7 +17,6 @@ public class ParameterSet
    private final int[] modes;
    private final Object[] values;
    private final Object[] outputs;
-   private Kind functionKind;
    private Object procedureReturnValue;
    private Object functionReturnValue;
 
@@ -54,9 +53,9 @@ public class ParameterSet
 
    public void setResultSetParameter(int position, java.sql.ResultSet value, int mode) { set(position, Kind.TABLE, value, mode); }
 
-   public void setBooleanFunction() { functionKind = Kind.BOOLEAN; }
+   public void setBooleanFunction() { }
 
-   public void setStringFunction() { functionKind = Kind.STRING; }
+   public void setStringFunction() { }
 
    public int size() { return values.length; }
 
@@ -65,8 +64,6 @@ public class ParameterSet
    public int getMode(int position) { return modes[position - 1]; }
 
    public Object getInputParameter(int position) { return values[position - 1]; }
-
-   public Kind getFunctionKind() { return functionKind; }
 
    public Object getOutputParameter(int position) { return outputs[position - 1]; }
 

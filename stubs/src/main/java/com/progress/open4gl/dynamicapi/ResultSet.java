@@ -13,8 +13,6 @@ import java.sql.SQLFeatureNotSupportedException;
 public abstract class ResultSet implements ProResultSet
 {
    private int row = -1;
-   private boolean closed;
-   private boolean lastNull;
 
    protected abstract int rowCount();
 
@@ -40,19 +38,17 @@ public abstract class ResultSet implements ProResultSet
 
    public void beforeFirst() throws SQLException { row = -1; }
 
-   public void close() throws SQLException { closed = true; }
+   public void close() throws SQLException { }
 
-   public boolean isClosed() throws SQLException { return closed; }
+   public boolean isClosed() throws SQLException { throw unsupported(); }
 
-   public boolean wasNull() throws SQLException { return lastNull; }
+   public boolean wasNull() throws SQLException { throw unsupported(); }
 
    public Object getObject(int column) throws SQLException
    {
       if (row < 0 || row >= rowCount())
          throw new SQLException("no current row");
-      Object v = value(row, column);
-      lastNull = v == null;
-      return v;
+      return value(row, column);
    }
 
    public Object getObject(String column) throws SQLException { return getObject(findColumn(column)); }
@@ -71,15 +67,15 @@ public abstract class ResultSet implements ProResultSet
       return v == null ? null : v instanceof BigDecimal ? (BigDecimal) v : new BigDecimal(v.toString().trim());
    }
 
-   public BigDecimal getBigDecimal(String column) throws SQLException { return getBigDecimal(findColumn(column)); }
+   public BigDecimal getBigDecimal(String column) throws SQLException { throw unsupported(); }
 
    public int getInt(int column) throws SQLException { BigDecimal v = getBigDecimal(column); return v == null ? 0 : v.intValue(); }
 
    public int getInt(String column) throws SQLException { return getInt(findColumn(column)); }
 
-   public long getLong(int column) throws SQLException { BigDecimal v = getBigDecimal(column); return v == null ? 0L : v.longValue(); }
+   public long getLong(int column) throws SQLException { throw unsupported(); }
 
-   public long getLong(String column) throws SQLException { return getLong(findColumn(column)); }
+   public long getLong(String column) throws SQLException { throw unsupported(); }
 
    public double getDouble(int column) throws SQLException { BigDecimal v = getBigDecimal(column); return v == null ? 0d : v.doubleValue(); }
 
@@ -101,22 +97,13 @@ public abstract class ResultSet implements ProResultSet
 
    public java.sql.Date getDate(String column) throws SQLException { return getDate(findColumn(column)); }
 
-   public java.sql.Timestamp getTimestamp(int column) throws SQLException
-   {
-      java.sql.Date v = getDate(column);
-      return v == null ? null : new java.sql.Timestamp(v.getTime());
-   }
+   public java.sql.Timestamp getTimestamp(int column) throws SQLException { throw unsupported(); }
 
-   public java.sql.Timestamp getTimestamp(String column) throws SQLException { return getTimestamp(findColumn(column)); }
+   public java.sql.Timestamp getTimestamp(String column) throws SQLException { throw unsupported(); }
 
-   public <T> T unwrap(Class<T> type) throws SQLException
-   {
-      if (type.isInstance(this))
-         return type.cast(this);
-      throw unsupported();
-   }
+   public <T> T unwrap(Class<T> type) throws SQLException { throw unsupported(); }
 
-   public boolean isWrapperFor(Class<?> type) throws SQLException { return type.isInstance(this); }
+   public boolean isWrapperFor(Class<?> type) throws SQLException { throw unsupported(); }
 
    public <T> T getObject(String a0, Class<T> a1) throws SQLException { throw unsupported(); }
    public <T> T getObject(int a0, Class<T> a1) throws SQLException { throw unsupported(); }
