@@ -6,20 +6,14 @@ import com.progress.open4gl.Open4GLException;
 import com.progress.open4gl.SystemErrorException;
 import com.progress.open4gl.dynamicapi.IPoolProps;
 
-/** Where the AppServer is and who logs in. The in-process AppServer stand-in needs no network link. */
+/** Where the AppServer is. The in-process AppServer stand-in needs no network link and no login, so the user, password and AppServer info are not kept. */
 public class Connection implements IPoolProps
 {
    private String url;
-   private final String user;
-   private final String password;
-   private final String appServerInfo;
 
    public Connection(String url, String user, String password, String appServerInfo)
    {
       this.url = url;
-      this.user = user;
-      this.password = password;
-      this.appServerInfo = appServerInfo;
    }
 
    public String getUrl()
