@@ -7,6 +7,7 @@ import com.progress.open4gl.RunTimeProperties;
 import com.progress.open4gl.javaproxy.Connection;
 import com.progress.open4gl.javaproxy.ProObject;
 import com.welmeren.foundation.tiss.proxies.FoundationTISSImpl;
+import java.util.List;
 
 /**
  * An open session on the Progress AppServer. Where the AppServer is, the user, the password and the
@@ -43,8 +44,12 @@ public class ProgressConnection
       return holder;
    }
 
-   /** An input table of one bean, of a list of beans, or of none (null). */
-   public ProgressBeanResultSet createProgressBeanResultSet(Object progressBeanRecords)
+   public ProgressBeanResultSet createProgressBeanResultSet(Object progressBeanRecord)
+   {
+      return new ProgressBeanResultSet(progressBeanRecord);
+   }
+
+   public ProgressBeanResultSet createProgressBeanResultSet(List<?> progressBeanRecords)
    {
       return new ProgressBeanResultSet(progressBeanRecords);
    }
