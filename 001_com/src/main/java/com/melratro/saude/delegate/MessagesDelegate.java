@@ -263,13 +263,20 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.invoicegroup.
  * Delegate whose public methods each send one TISS message type through the Progress interceptor.
  * Most message types have two overloads: one takes raw XML in a Memptr and returns a String, the
  * other takes and returns a MensagemTISS.
+ * Sends and receives TISS messages through the Progress connection.
+ * Delegate that sends TISS messages to remote Progress programs over the connection from
+ * getConnection() and returns their replies.
  */
 public class MessagesDelegate extends ProgressConnectable {
 	
 	/**
 	 * This is assigned only in the static block, after ajc$preClinit, so it is already set by the
 	 * time any instance method runs.
+	 * This logger is shared by all the static bodies, which record Progress failures here before
+	 * wrapping them.
+	 * Shared logger. Each Open4GL failure is logged here once before it is wrapped and rethrown.
 	 */
+	/** utilizado para logging */
 	final static private Logger log;
 	private static StaticPart ajc$tjp_0;
 	private static StaticPart ajc$tjp_1;
@@ -291,6 +298,10 @@ public class MessagesDelegate extends ProgressConnectable {
 	private static StaticPart ajc$tjp_17;
 	private static StaticPart ajc$tjp_18;
 	private static StaticPart ajc$tjp_19;
+	/**
+	 * Join point static parts are handed to Factory.makeJP. The entry points call makeJP with each
+	 * of them, so they must be set before any entry point runs.
+	 */
 	private static StaticPart ajc$tjp_20;
 	private static StaticPart ajc$tjp_21;
 	private static StaticPart ajc$tjp_22;
@@ -1469,6 +1480,9 @@ public class MessagesDelegate extends ProgressConnectable {
 
 
 	/**
+	 * Delegate that sends procedure-solicitation messages to remote Progress procedures over the
+	 * connection from ProgressConnectable. It converts request beans into Progress result sets and
+	 * converts returned rows back into beans.
 	 * Sends an XML message held in a Memptr to the remote solicitation procedure and returns the
 	 * reply XML as a String. Every failure leaves through rethrow$, so callers see no checked
 	 * exceptions.
@@ -3890,6 +3904,8 @@ public class MessagesDelegate extends ProgressConnectable {
 
 
     /**
+     * Delegate that sends TISS and SIB lote data to the Progress AppServer over the connection it
+     * inherits from ProgressConnectable.
      * Envia a mensagem de lote de guias ao AppServer Progress e monta a
      * mensagem TISS de resposta com os dados devolvidos.
      *
@@ -5102,6 +5118,8 @@ public class MessagesDelegate extends ProgressConnectable {
 	}
 
 	/**
+	 * Bridges a TISS 3.00.01 message to the Progress procedure fchtissloteguia.processaLoteGuia,
+	 * turning the JAXB objects into the result sets that procedure expects.
 	 * Envia um lote de guias: monta os result sets conforme o tipo da guia e chama o processamento do lote.
 	 */
 	@SuppressWarnings({"unchecked", "rawtypes"})
