@@ -69,7 +69,6 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.invoicegroups
 import com.welmeren.connector.progress.appserver.progressdata.tiss.invoicegroupstatus.TratAntRespstatprotProgressData;
 
 import java.math.BigInteger;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -370,14 +369,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		
 		procedimentoRealizado.setGlosasProcedimento(glosa);
 		
-		GregorianCalendar hrf = new GregorianCalendar();
-		
 		// The stored text is the lexical XML value that the request side writes, and it is parsed.
-		SimpleDateFormat sdf = new SimpleDateFormat(procRealRespstatprotProgressData.gethoraFinal());
-				
-		
-		hrf.setTimeZone(sdf.getTimeZone());
-				
 		XMLGregorianCalendar dateF;
 		try {
 			dateF = DatatypeFactory.newInstance().newXMLGregorianCalendar(procRealRespstatprotProgressData.gethoraFinal());
@@ -386,14 +378,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 			e.printStackTrace();
 		}
 		
-		GregorianCalendar hri = new GregorianCalendar();
-		
 		// The stored text is the lexical XML value that the request side writes, and it is parsed.
-		SimpleDateFormat sdi = new SimpleDateFormat(procRealRespstatprotProgressData.gethoraInicial());
-				
-		
-		hri.setTimeZone(sdi.getTimeZone());
-				
 		XMLGregorianCalendar dateI;
 		try {
 			dateI = DatatypeFactory.newInstance().newXMLGregorianCalendar(procRealRespstatprotProgressData.gethoraInicial());
@@ -559,13 +544,6 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		
 		proc.setAutorizado(DmSimNao.valueOf(procOdontoRespstatprotProgressData.getautorizado()));
 		
-		GregorianCalendar c = new GregorianCalendar();
-		
-		SimpleDateFormat sdf = new SimpleDateFormat(procOdontoRespstatprotProgressData.getdataRealizacao());
-				
-		
-		c.setTimeZone(sdf.getTimeZone());
-				
 		XMLGregorianCalendar date;
 		try {
 			date = DatatypeFactory.newInstance().newXMLGregorianCalendar(procOdontoRespstatprotProgressData.getdataRealizacao());

@@ -49,7 +49,6 @@ import com.welmeren.connector.progress.appserver.progressdata.tiss.generatedemon
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.sql.Date;
-import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -364,10 +363,7 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 		// the order in which they will appear in the content list.
 		CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo dadosProtocolo = new CtmDemonstrativoAnaliseConta.DadosConta.DadosProtocolo();
 		
-		GregorianCalendar gc = new GregorianCalendar();
         // The stored text is the lexical XML value that the request side writes, and it is parsed.
-        SimpleDateFormat sdf = new SimpleDateFormat(this.dadosProtoRespdemonstProgressDataList.getdataProtocolo());
-        gc.setTimeZone(sdf.getTimeZone());
         XMLGregorianCalendar xmlDate; 
 		try {
 			xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(this.dadosProtoRespdemonstProgressDataList.getdataProtocolo());
@@ -783,10 +779,7 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 			e.printStackTrace();
 		}
 
-        GregorianCalendar calendar3 = new GregorianCalendar();
         // The stored text is the lexical XML value that the request side writes, and it is parsed.
-        SimpleDateFormat sdf = new SimpleDateFormat(this.relacGuiasRespdemonstProgressData.gethoraFimFat());
-        calendar3.setTimeZone(sdf.getTimeZone());
         XMLGregorianCalendar xmlDate3;
 		try {
 			xmlDate3 = DatatypeFactory.newInstance().newXMLGregorianCalendar(this.relacGuiasRespdemonstProgressData.gethoraFimFat());
@@ -795,10 +788,7 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 			e.printStackTrace();
 		}
         
-		GregorianCalendar calendar4 = new GregorianCalendar();
         // The stored text is the lexical XML value that the request side writes, and it is parsed.
-        SimpleDateFormat sdf2 = new SimpleDateFormat(this.relacGuiasRespdemonstProgressData.gethoraInicioFat());
-        calendar4.setTimeZone(sdf2.getTimeZone());
         XMLGregorianCalendar xmlDate4;
 		try {
 			xmlDate4 = DatatypeFactory.newInstance().newXMLGregorianCalendar(this.relacGuiasRespdemonstProgressData.gethoraInicioFat());
