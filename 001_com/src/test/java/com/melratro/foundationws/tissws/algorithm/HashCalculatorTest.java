@@ -1,6 +1,7 @@
 package com.melratro.foundationws.tissws.algorithm;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 
 import java.io.StringReader;
 
@@ -33,6 +34,13 @@ public class HashCalculatorTest {
 		// MD5 of "3.00.01" + "VERIFICA_ELEGIBILIDADE" + "42" + "2024-03-05": the version comes first
 		// in the marshalled header, then the transaction identification.
 		assertEquals("fff8ce7a174214ce38b61c02fed305c7", hash(message("42", "3.00.01")));
+	}
+
+	@Test
+	public void anyChangedTextChangesTheHash() throws Exception {
+		String base = hash(message("42", "3.00.01"));
+		assertNotEquals(base, hash(message("43", "3.00.01")));
+		assertNotEquals(base, hash(message("42", "3.00.02")));
 	}
 
 	@Test(expected = HashException.class)
