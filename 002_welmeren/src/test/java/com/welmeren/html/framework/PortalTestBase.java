@@ -58,6 +58,8 @@ public abstract class PortalTestBase {
 	@AfterClass
 	public static void stopPortal() throws Exception {
 		server.stop();
+		System.clearProperty(ServiceLocator.DB_URL);
+		System.clearProperty(ProviderConfigurationBean.GENERIC_PROVIDER);
 	}
 
 	protected static URI uri(String path) {
@@ -98,6 +100,12 @@ public abstract class PortalTestBase {
 				s.execute(statement);
 			}
 		}
+	}
+
+	/** Deletes the guides that /solicit/save stored, with their services and their check-in and queue links. */
+	protected static void deleteGuides() throws Exception {
+		sql("DELETE FROM checkin_guia", "DELETE FROM fila_atendimento_guia", "DELETE FROM guia_solicitacao_servico",
+				"DELETE FROM guia_solicitacao");
 	}
 
 	/** The rows of a query, each as its columns' text. */

@@ -13,6 +13,7 @@ import java.util.Base64;
 
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -25,6 +26,11 @@ public class PrintGuideServletTest extends PortalTestBase {
 	@Before
 	public void login() throws Exception {
 		getJson("/app/getUserData");
+	}
+
+	@After
+	public void removeGuides() throws Exception {
+		deleteGuides();
 	}
 
 	/** Saves a guide with those services and gives its number. */

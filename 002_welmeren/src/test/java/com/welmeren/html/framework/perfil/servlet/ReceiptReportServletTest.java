@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.welmeren.html.framework.PortalTestBase;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -20,6 +21,11 @@ public class ReceiptReportServletTest extends PortalTestBase {
 	@Before
 	public void login() throws Exception {
 		getJson("/app/getUserData");
+	}
+
+	@After
+	public void removeGuides() throws Exception {
+		deleteGuides();
 	}
 
 	private String save(String card) throws Exception {

@@ -47,7 +47,8 @@ public class SolicitExamResourceTest extends PortalTestBase {
 	}
 
 	@After
-	public void restore() {
+	public void restore() throws Exception {
+		deleteGuides();
 		LocalAppServer.clear();
 		System.clearProperty(LIMIT);
 		System.clearProperty(ALERT);

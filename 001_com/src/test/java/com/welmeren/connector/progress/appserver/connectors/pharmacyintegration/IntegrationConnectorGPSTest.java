@@ -68,6 +68,7 @@ public class IntegrationConnectorGPSTest {
 	@After
 	public void tearDown() {
 		LocalAppServer.clear();
+		BusinessException.getImpl().clear();
 	}
 
 	@Test

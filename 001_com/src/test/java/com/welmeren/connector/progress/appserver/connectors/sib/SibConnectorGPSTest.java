@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.melratro.ems.progress.ProgressBean;
 import com.progress.open4gl.ProResultSet;
+import com.welmeren.connector.progress.database.connectors.sib.SIBConnectorDBGPSTest;
 import com.welmeren.saude.sib.commom.exceptions.BusinessException;
 import com.welmeren.saude.sib.entity.SibBatch;
 import com.welmeren.saude.sib.entity.SibResultVo;
@@ -28,8 +29,8 @@ import java.util.Map;
 import javax.sql.DataSource;
 import localappserver.Call;
 import localappserver.LocalAppServer;
-import localerpds.ErpDataSource;
 import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Rule;
@@ -46,8 +47,12 @@ public class SibConnectorGPSTest {
 
    @BeforeClass
    public static void conf() throws Exception {
-      System.setProperty("jboss.server.home.dir", new File("001_com/src/main/resources").getAbsolutePath());
-      erp = ErpDataSource.bind();
+      erp = SIBConnectorDBGPSTest.bindErp();
+   }
+
+   @AfterClass
+   public static void unbind() {
+      SIBConnectorDBGPSTest.unbindErp();
    }
 
    @Before
@@ -60,6 +65,7 @@ public class SibConnectorGPSTest {
    @After
    public void tearDown() throws Exception {
       LocalAppServer.clear();
+      BusinessException.getImpl().clear();
       System.clearProperty("sib.generated.quantity.data");
       System.clearProperty("sib.generated.dir");
       try (Connection c = erp.getConnection(); Statement s = c.createStatement()) {

@@ -11,6 +11,7 @@ import com.welmeren.saude.sib.entity.InsuranceUserRectification;
 import java.io.File;
 import java.sql.Connection;
 import java.sql.Statement;
+import javax.naming.Context;
 import javax.sql.DataSource;
 import localerpds.ErpDataSource;
 import org.junit.AfterClass;
@@ -20,10 +21,21 @@ import org.junit.Test;
 public class SIBConnectorDBGPSTest {
    private static DataSource erp;
 
+   /** Points jboss.server.home.dir at the shipped query settings and binds java:/ErpDS; {@link #unbindErp()} undoes both. */
+   public static DataSource bindErp() throws Exception {
+      System.setProperty("jboss.server.home.dir", new File("001_com/src/main/resources").getAbsolutePath());
+      return ErpDataSource.bind();
+   }
+
+   public static void unbindErp() {
+      System.clearProperty("jboss.server.home.dir");
+      System.clearProperty(Context.INITIAL_CONTEXT_FACTORY);
+      System.clearProperty("org.osjava.sj.jndi.shared");
+   }
+
    @BeforeClass
    public static void conf() throws Exception {
-      System.setProperty("jboss.server.home.dir", new File("001_com/src/main/resources").getAbsolutePath());
-      erp = ErpDataSource.bind();
+      erp = bindErp();
       sql("INSERT INTO SIB_MOVIMENTO (IDMOVIMENTO, IDREMESSA, TPMOVIMENTO, CODDECLARACAONASCIDO, CDPISPASEP, NMUSUARIO, DESSEXO,"
          + " DTNASCIMENTO, LGRESIDEEXTERIOR, DESBAIRRO, NUMCEP, LGENDERECORESIDENCIAL, CDNRELACAODEPEND, CDNPLANOANS,"
          + " LGCOBERTURAPARCTEMP, LGITEMEXCLUIDOCOBERT, CODLIVRE1, CDCCO) VALUES"
@@ -40,6 +52,7 @@ public class SIBConnectorDBGPSTest {
    @AfterClass
    public static void clean() throws Exception {
       sql("DELETE FROM SIB_MOVIMENTO");
+      unbindErp();
    }
 
    private static void sql(String sql) throws Exception {
