@@ -1,5 +1,6 @@
 package com.melratro.framework.progress;
 
+import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -50,14 +51,7 @@ public class ProgressFrameworkTest
    {
       List<Map<String, Object>> received = new ArrayList<>();
       LocalAppServer.register("atfa/fchtisscancelguia.p", "RECEBECANCELGUIA", call -> {
-         try
-         {
-            received.addAll(call.table(8));
-         }
-         catch (java.sql.SQLException e)
-         {
-            throw new com.progress.open4gl.RunTime4GLException(e.toString());
-         }
+         received.addAll(rows(call, 8));
          List<Map<String, Object>> out = new ArrayList<>();
          for (Map<String, Object> row : received)
             out.add(Call.row("id", row.get("id"), "tagId", 7, "numeroGuiaPrestador", row.get("numeroGuiaPrestador"),

@@ -1,5 +1,6 @@
 package com.melratro.saude.delegate;
 
+import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -12,7 +13,6 @@ import com.progress.open4gl.Memptr;
 import com.progress.open4gl.RunTime4GLException;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -51,18 +51,6 @@ public class MessagesDelegateTest
    private static MensagemTISS parse(String xml)
    {
       return JAXB.unmarshal(new StringReader(xml), MensagemTISS.class);
-   }
-
-   private static List<Map<String, Object>> rows(Call call, int position)
-   {
-      try
-      {
-         return call.table(position);
-      }
-      catch (SQLException e)
-      {
-         throw new IllegalStateException(e);
-      }
    }
 
    /** The XML form: the api procedure's reply is computed from the request bytes, and the method returns that text. */

@@ -1,5 +1,6 @@
 package com.welmeren.connector.progress.appserver.connectors;
 
+import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import com.welmeren.foundation.exchange.connector.data.*;
 import java.math.BigInteger;
 import java.sql.Date;
-import java.sql.SQLException;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -27,15 +27,6 @@ public class PtuConnectorsTest {
         LocalAppServer.clear();
     }
 
-    /** The rows of input table pos. */
-    static List<Map<String, Object>> in(Call call, int pos) {
-        try {
-            return call.table(pos);
-        } catch (SQLException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     static Date day(int y, int m, int d) {
         return Date.valueOf(LocalDate.of(y, m, d));
     }
@@ -43,7 +34,7 @@ public class PtuConnectorsTest {
     @Test
     public void x1ActiveInsuranceUsersAreCounted() throws Exception {
         LocalAppServer.register("atfa/fchactiveinsuranceuserquery.p", "requestActiveInsuranceUserQuery", call -> {
-            Map<String, Object> q = in(call, 1).get(0);
+            Map<String, Object> q = rows(call, 1).get(0);
             int month = (Integer) q.get("queryMonth");
             call.outTable(2, List.of(Call.row("healthProviderCode", q.get("healthProviderCode"), "queryStatus", 1,
                 "sentIndividualOperationCost", month * 10, "receivedCorporatePrePayment", (Integer) q.get("queryYear") - 2000)));
@@ -62,10 +53,10 @@ public class PtuConnectorsTest {
     @Test
     public void x2AuditoryIsConfirmed() throws Exception {
         LocalAppServer.register("atfa/fchauditory.p", "requestAuditory", call -> {
-            Map<String, Object> h = in(call, 1).get(0);
+            Map<String, Object> h = rows(call, 1).get(0);
             int day = ((Date) h.get("expirationdate")).toLocalDate().getDayOfMonth();
             call.outTable(3, List.of(Call.row("healthProviderCode", h.get("healthProviderCode"),
-                "confirmationCode", in(call, 2).size() * 100 + day)));
+                "confirmationCode", rows(call, 2).size() * 100 + day)));
         });
         ResponseAuditoryData auditory = new ResponseAuditoryData();
         auditory.setHealthProviderCode("0042");
@@ -80,12 +71,12 @@ public class PtuConnectorsTest {
     @Test
     public void x3AuthorizationAnswersEachService() throws Exception {
         LocalAppServer.register("atfa/fchauthorization.p", "requestAuthorization", call -> {
-            Map<String, Object> h = in(call, 1).get(0);
+            Map<String, Object> h = rows(call, 1).get(0);
             call.outTable(3, List.of(Call.row("healthProviderCode", h.get("healthProviderCode"), "transactionId", h.get("transactionId"),
                 "insuranceUserName", h.get("insuranceCompanyCode") + "/" + h.get("cardVersion"),
                 "expirationDate", Date.valueOf(((Date) h.get("attendanceDate")).toLocalDate().plusDays(30)), "authorizationType", 2)));
             List<Map<String, Object>> services = new ArrayList<>();
-            for (Map<String, Object> s : in(call, 2))
+            for (Map<String, Object> s : rows(call, 2))
                 services.add(Call.row("serviceCode", s.get("serviceCode"), "authorizedAmount", s.get("requestedAmount"),
                     "authorizationStatus", ((java.math.BigDecimal) s.get("servicePrice")).signum() > 0 ? "2" : "1"));
             call.outTable(4, services);
@@ -116,12 +107,12 @@ public class PtuConnectorsTest {
     @Test
     public void x4AuthorizationComplementAnswersEachService() throws Exception {
         LocalAppServer.register("atfa/fchauthorizationcomplement.p", "requestAuthorizationComplement", call -> {
-            Map<String, Object> h = in(call, 1).get(0);
+            Map<String, Object> h = rows(call, 1).get(0);
             call.outTable(3, List.of(Call.row("healthProviderCode", h.get("healthProviderCode"), "transactionId", h.get("transactionId"),
                 "insuranceUserName", "of " + h.get("parentTransactionId"), "authorizationType", h.get("physicianSpecialityCode"),
                 "accomodationType", "A", "observation", "")));
             List<Map<String, Object>> services = new ArrayList<>();
-            for (Map<String, Object> s : in(call, 2))
+            for (Map<String, Object> s : rows(call, 2))
                 services.add(Call.row("serviceType", s.get("serviceType"), "serviceCode", s.get("serviceCode"), "serviceDescription", "",
                     "authorizedAmount", s.get("requestedAmount"), "authorizationStatus", "2", "denialMessages", ""));
             call.outTable(4, services);
@@ -147,7 +138,7 @@ public class PtuConnectorsTest {
     @Test
     public void x5CancellationIsConfirmed() throws Exception {
         LocalAppServer.register("atfa/fchcancellation.p", "requestCancellation", call -> {
-            Map<String, Object> c = in(call, 1).get(0);
+            Map<String, Object> c = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", c.get("healthProviderCode"),
                 "confirmationCode", Integer.parseInt((String) c.get("transactionId")) + 1)));
         });
@@ -163,7 +154,7 @@ public class PtuConnectorsTest {
     @Test
     public void x6InsistenceIsConfirmed() throws Exception {
         LocalAppServer.register("atfa/fchinsistence.p", "requestInsistence", call -> {
-            Map<String, Object> i = in(call, 1).get(0);
+            Map<String, Object> i = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", i.get("healthProviderCode"),
                 "confirmationCode", ((String) i.get("requestMessage")).length())));
         });
@@ -179,7 +170,7 @@ public class PtuConnectorsTest {
     @Test
     public void x7InsuranceUserIsFound() throws Exception {
         LocalAppServer.register("atfa/fchinsuranceuserquery.p", "requestInsuranceUserQuery", call -> {
-            Map<String, Object> q = in(call, 1).get(0);
+            Map<String, Object> q = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", q.get("healthProviderCode"), "confirmationStatus", "1",
                 "transactionId", q.get("transactionId"))));
             call.outTable(3, List.of(Call.row("insuranceUserCode", q.get("insuranceUserCode"), "birthDate", q.get("birthDate"),
@@ -204,7 +195,7 @@ public class PtuConnectorsTest {
     @Test
     public void x8ProviderQueryRunsThroughTheInterceptor() throws Exception {
         LocalAppServer.register("atfa/fchproviderquery.p", "requestProviderQuery", call -> {
-            Map<String, Object> q = in(call, 1).get(0);
+            Map<String, Object> q = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", q.get("healthProviderCode"), "confirmationStatus", "1",
                 "transactionId", q.get("transactionId"))));
             call.outTable(3, List.of(Call.row("providerId", "P" + q.get("professionalCouncilCode"),
@@ -227,7 +218,7 @@ public class PtuConnectorsTest {
     @Test
     public void x9ProvidersAreListedAndSearched() throws Exception {
         LocalAppServer.register("atfa/fchfindprest.p", "requestPrest", call -> {
-            Map<String, Object> f = in(call, 1).get(0);
+            Map<String, Object> f = rows(call, 1).get(0);
             List<Map<String, Object>> found = new ArrayList<>();
             String[] names = {"Ana Lima", "Bruno Reis", "Ana Paula"};
             for (int code = 1; code <= names.length; code++)
@@ -248,11 +239,11 @@ public class PtuConnectorsTest {
     @Test
     public void x10ServiceOrderAnswersEachService() throws Exception {
         LocalAppServer.register("atfa/fchserviceorder.p", "requestServiceOrder", call -> {
-            Map<String, Object> o = in(call, 1).get(0);
+            Map<String, Object> o = rows(call, 1).get(0);
             call.outTable(3, List.of(Call.row("healthProviderCode", o.get("healthProviderCode"), "transactionId", o.get("transactionId"),
                 "observation", o.get("councilCode") + " " + o.get("likelyAttendanceDate"))));
             List<Map<String, Object>> services = new ArrayList<>();
-            for (Map<String, Object> s : in(call, 2))
+            for (Map<String, Object> s : rows(call, 2))
                 services.add(Call.row("serviceCode", s.get("serviceCode"), "authorizedAmount", s.get("authorizedAmount"),
                     "authorizationStatus", "2"));
             call.outTable(4, services);
@@ -279,7 +270,7 @@ public class PtuConnectorsTest {
     @Test
     public void x11TransactionStatusIsRead() throws Exception {
         LocalAppServer.register("atfa/fchtransactionstatus.p", "requestTransactionStatus", call -> {
-            Map<String, Object> t = in(call, 1).get(0);
+            Map<String, Object> t = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", t.get("healthProviderCode"), "insuranceCompanyCode", t.get("insuranceCompanyCode"),
                 "transactionId", t.get("transactionId"), "insuranceTransactionId", "G" + t.get("transactionId"), "confirmationStatus", 1,
                 "expirationDate", day(2024, 12, 31))));

@@ -1,5 +1,6 @@
 package com.welmeren.html.framework.perfilmedico.resource;
 
+import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -181,12 +182,8 @@ public class SolicitExamResourceTest extends PortalTestBase {
 	public void anErrorRowOfTheAppServerMarksItsServiceAndDeniesTheGuide() throws Exception {
 		List<Map<String, Object>> sent = new ArrayList<>();
 		LocalAppServer.register("gp/fchsolicitasadt.p", "solicitaSadt", call -> {
-			try {
-				sent.addAll(call.table(1));
-				sent.addAll(call.table(2));
-			} catch (java.sql.SQLException e) {
-				throw new IllegalStateException(e);
-			}
+			sent.addAll(rows(call, 1));
+			sent.addAll(rows(call, 2));
 			call.outTable(4, List.of(Call.row("cd_servico", 40302040, "cd_mensagem_mens", 1015, "ds_erro", "Sem cobertura")));
 		});
 

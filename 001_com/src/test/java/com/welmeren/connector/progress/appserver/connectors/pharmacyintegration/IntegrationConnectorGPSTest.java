@@ -1,9 +1,9 @@
 package com.welmeren.connector.progress.appserver.connectors.pharmacyintegration;
 
+import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.progress.open4gl.Open4GLException;
 import com.welmeren.saude.pharmacyintegration.entity.IntegrationStatus;
 import com.welmeren.saude.pharmacyintegration.entity.TiConveniado;
 import com.welmeren.saude.pharmacyintegration.entity.TiEmpresaConvenio;
@@ -12,7 +12,6 @@ import com.welmeren.saude.sib.commom.exceptions.BusinessException;
 
 import java.math.BigDecimal;
 import java.sql.Date;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,7 +38,7 @@ public class IntegrationConnectorGPSTest {
 		});
 		LocalAppServer.register(PROC, "sendResponse", call -> {
 			List<Map<String, ?>> errors = new ArrayList<>();
-			for (Map<String, Object> status : rows(call)) {
+			for (Map<String, Object> status : rows(call, 1)) {
 				received.add(status);
 				if ((Integer) status.get("cd-situacao") != 0)
 					errors.add(Call.row("errorSequence", errors.size() + 1, "errorNumber", status.get("cd-situacao"),
@@ -47,14 +46,6 @@ public class IntegrationConnectorGPSTest {
 			}
 			call.outTable(2, errors);
 		});
-	}
-
-	private static List<Map<String, Object>> rows(Call call) throws Open4GLException {
-		try {
-			return call.table(1);
-		} catch (SQLException e) {
-			throw new Open4GLException(e.toString());
-		}
 	}
 
 	private static IntegrationStatus status(int nrControle, int cdStatus, String text) {

@@ -1,5 +1,6 @@
 package com.welmeren.connector.progress.appserver.connectors.sib;
 
+import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -101,17 +102,13 @@ public class SibConnectorGPSTest {
    /** processReturn records each page and rejects a register without CCO. */
    private void registerProcessReturn() {
       LocalAppServer.register(P, "processReturn", call -> {
-         try {
-            List<Map<String, Object>> accepted = call.table(2), rejected = call.table(3), errs = new ArrayList<>();
-            calls.add(accepted);
-            calls.add(rejected);
-            for (Map<String, Object> r : accepted)
-               if (BigDecimal.ZERO.compareTo((BigDecimal) r.get("cco")) == 0)
-                  errs.add(error(errs.size() + 1, call.in(1) + ": sem CCO " + r.get("beneficiaryCode")));
-            call.outTable(4, errs);
-         } catch (java.sql.SQLException e) {
-            throw new com.progress.open4gl.RunTime4GLException(e.toString());
-         }
+         List<Map<String, Object>> accepted = rows(call, 2), rejected = rows(call, 3), errs = new ArrayList<>();
+         calls.add(accepted);
+         calls.add(rejected);
+         for (Map<String, Object> r : accepted)
+            if (BigDecimal.ZERO.compareTo((BigDecimal) r.get("cco")) == 0)
+               errs.add(error(errs.size() + 1, call.in(1) + ": sem CCO " + r.get("beneficiaryCode")));
+         call.outTable(4, errs);
       });
    }
 
@@ -184,20 +181,16 @@ public class SibConnectorGPSTest {
    /** generateBatch makes the next batch of the parameters' end date, or a business error. */
    private void registerGenerateBatch(int errorRows) {
       LocalAppServer.register(P, "generateBatch", call -> {
-         try {
-            Map<String, Object> p = call.table(1).get(0);
-            List<Map<String, Object>> errs = new ArrayList<>();
-            for (int i = 1; i <= errorRows; i++)
-               errs.add(error(i, "beneficiário " + i + " sem CPF"));
-            int id = errorRows > 0 ? 0 : batches.size() + 1;
-            Map<String, Object> b = Call.row("batchId", id, "inStatus", 1, "endDate", p.get("endDate"),
-               "fName", "SIB" + p.get("filterType") + p.get("generationUser") + ".XML", "generationDate", p.get("generationDate"));
-            batches.add(b);
-            call.outTable(2, List.of(b));
-            call.outTable(3, errs);
-         } catch (java.sql.SQLException e) {
-            throw new com.progress.open4gl.RunTime4GLException(e.toString());
-         }
+         Map<String, Object> p = rows(call, 1).get(0);
+         List<Map<String, Object>> errs = new ArrayList<>();
+         for (int i = 1; i <= errorRows; i++)
+            errs.add(error(i, "beneficiário " + i + " sem CPF"));
+         int id = errorRows > 0 ? 0 : batches.size() + 1;
+         Map<String, Object> b = Call.row("batchId", id, "inStatus", 1, "endDate", p.get("endDate"),
+            "fName", "SIB" + p.get("filterType") + p.get("generationUser") + ".XML", "generationDate", p.get("generationDate"));
+         batches.add(b);
+         call.outTable(2, List.of(b));
+         call.outTable(3, errs);
       });
    }
 
@@ -270,16 +263,12 @@ public class SibConnectorGPSTest {
    @Test
    public void s5GetBatchPendingSendFiltersByEndDate() throws Exception {
       LocalAppServer.register(P, "getBatchPendingSend", call -> {
-         try {
-            java.sql.Date end = (java.sql.Date) call.table(1).get(0).get("endDate");
-            List<Map<String, Object>> out = new ArrayList<>();
-            for (Map<String, Object> b : batches)
-               if ((Integer) b.get("inStatus") == 1 && !end.before((java.sql.Date) b.get("endDate")))
-                  out.add(b);
-            call.outTable(2, out);
-         } catch (java.sql.SQLException e) {
-            throw new com.progress.open4gl.RunTime4GLException(e.toString());
-         }
+         java.sql.Date end = (java.sql.Date) rows(call, 1).get(0).get("endDate");
+         List<Map<String, Object>> out = new ArrayList<>();
+         for (Map<String, Object> b : batches)
+            if ((Integer) b.get("inStatus") == 1 && !end.before((java.sql.Date) b.get("endDate")))
+               out.add(b);
+         call.outTable(2, out);
       });
       assertEquals(1, new SibConnectorGPS().getBatchPendingSend(date("2026-10-31")).size());
       assertTrue(new SibConnectorGPS().getBatchPendingSend(date("2026-10-30")).isEmpty());
@@ -319,11 +308,7 @@ public class SibConnectorGPSTest {
    @Test
    public void s8UpdateBeneficiarySendsTheDataAsNumbers() throws Exception {
       LocalAppServer.register(P, "updateBeneficiary", call -> {
-         try {
-            calls.add(call.table(1));
-         } catch (java.sql.SQLException e) {
-            throw new com.progress.open4gl.RunTime4GLException(e.toString());
-         }
+         calls.add(rows(call, 1));
       });
       BeneficiaryInfo b = new BeneficiaryInfo();
       b.setBeneficiaryCode("0001");
@@ -360,19 +345,15 @@ public class SibConnectorGPSTest {
    @Test
    public void s9ProcessConferenceSummarisesDivergencesAndErrors() throws Exception {
       LocalAppServer.register(P, "processConference", call -> {
-         try {
-            List<Map<String, Object>> div = new ArrayList<>(), errs = new ArrayList<>();
-            for (Map<String, Object> r : call.table(2))
-               if (!"1".equals(r.get("cco")))
-                  errs.add(error(errs.size() + 1, "CCO " + r.get("cco") + " não encontrado"));
-               else if (!"Ana".equals(r.get("incommingValue")))
-                  div.add(Call.row("cardNumber", r.get("cardNumber"), "cco", r.get("cco"), "ifield", r.get("ifield"),
-                     "incommingValue", r.get("incommingValue"), "description", Boolean.TRUE.equals(call.in(1)) ? "atualizado" : "divergente"));
-            call.outTable(3, div);
-            call.outTable(4, errs);
-         } catch (java.sql.SQLException e) {
-            throw new com.progress.open4gl.RunTime4GLException(e.toString());
-         }
+         List<Map<String, Object>> div = new ArrayList<>(), errs = new ArrayList<>();
+         for (Map<String, Object> r : rows(call, 2))
+            if (!"1".equals(r.get("cco")))
+               errs.add(error(errs.size() + 1, "CCO " + r.get("cco") + " não encontrado"));
+            else if (!"Ana".equals(r.get("incommingValue")))
+               div.add(Call.row("cardNumber", r.get("cardNumber"), "cco", r.get("cco"), "ifield", r.get("ifield"),
+                  "incommingValue", r.get("incommingValue"), "description", Boolean.TRUE.equals(call.in(1)) ? "atualizado" : "divergente"));
+         call.outTable(3, div);
+         call.outTable(4, errs);
       });
       List<ProgressBean> values = new ArrayList<>(List.of(value("1", "nome", "Ana"), value("1", "nome", "Anna"), value("2", "nome", "Rui")));
       List<ProgressBean> rest = new SibConnectorGPS().processConference(values, false);

@@ -1,5 +1,6 @@
 package com.welmeren.connector.progress.appserver.connectors.wint;
 
+import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
@@ -10,10 +11,7 @@ import br.com.welmeren.saude.wint.v0003.SearchByNameParameters;
 import br.com.welmeren.saude.wint.v0003.SingleInsuranceUserComplexType;
 import br.com.welmeren.saude.wint.v0003.SingleInsuranceUserResponseType;
 
-import com.progress.open4gl.Open4GLException;
-
 import java.sql.Date;
-import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,18 +26,10 @@ public class WintInsuranceQueryConnectorProgressTest {
 
 	private static final String PROC = "atfa/fchWintInsuranceUser.p";
 
-	private static Map<String, Object> par(Call call) throws Open4GLException {
-		try {
-			return call.table(1).get(0);
-		} catch (SQLException e) {
-			throw new Open4GLException(e.toString());
-		}
-	}
-
 	/** MC0006 played by the handler: the logins, user and guides follow the parameter row. */
 	private static void mc0006() {
 		LocalAppServer.register(PROC, "wintInsuranceUserQuery", call -> {
-			Map<String, Object> par = par(call);
+			Map<String, Object> par = rows(call, 1).get(0);
 			int kind = (Integer) par.get("tp-consulta");
 			if (kind == 1) {
 				String cpf = (String) par.get("nr-cpf");
@@ -110,7 +100,7 @@ public class WintInsuranceQueryConnectorProgressTest {
 	@Test
 	public void aMessageRowFailsTheQuery() throws Exception {
 		LocalAppServer.register(PROC, "wintInsuranceUserQuery", call -> {
-			String cpf = (String) par(call).get("nr-cpf");
+			String cpf = (String) rows(call, 1).get(0).get("nr-cpf");
 			call.outTable(2, List.of(Call.row("cd-login", "u" + cpf, "nr-cpf", cpf)));
 			call.outTable(5, List.of(Call.row("cd-mensagem", 7, "ds-mensagem", "CPF " + cpf + " bloqueado")));
 		});
