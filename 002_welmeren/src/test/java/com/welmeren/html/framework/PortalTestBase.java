@@ -1,5 +1,7 @@
 package com.welmeren.html.framework;
 
+import static org.junit.Assert.assertEquals;
+
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.welmeren.saude.business.common.ServiceLocator;
@@ -19,6 +21,8 @@ import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
 
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.eclipse.jetty.security.HashLoginService;
 import org.eclipse.jetty.server.Server;
 import org.eclipse.jetty.server.ServerConnector;
@@ -75,10 +79,43 @@ public abstract class PortalTestBase {
 				.POST(HttpRequest.BodyPublishers.ofString(body)));
 	}
 
-	private HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
+	/** Sends a request in this test's session, logged in. */
+	protected HttpResponse<String> send(HttpRequest.Builder request) throws Exception {
+		return send(request, HttpResponse.BodyHandlers.ofString());
+	}
+
+	private <T> HttpResponse<T> send(HttpRequest.Builder request, HttpResponse.BodyHandler<T> body) throws Exception {
 		String login = Base64.getEncoder().encodeToString((USER + ":perfil").getBytes(StandardCharsets.UTF_8));
-		return client.send(request.header("Authorization", "Basic " + login).build(),
-				HttpResponse.BodyHandlers.ofString());
+		return client.send(request.header("Authorization", "Basic " + login).build(), body);
+	}
+
+	/** The text of each page of the PDF that a GET answers, after checking it is a PDF attachment named after the layout. */
+	protected String[] pdfPages(String path, String layout) throws Exception {
+		HttpResponse<byte[]> response = send(HttpRequest.newBuilder(uri(path)).GET(), HttpResponse.BodyHandlers.ofByteArray());
+		assertEquals(200, response.statusCode());
+		assertEquals("application/pdf", response.headers().firstValue("Content-Type").get());
+		assertEquals("attachment;filename=" + layout + ".pdf", response.headers().firstValue("Content-disposition").get());
+		try (PDDocument document = PDDocument.load(response.body())) {
+			String[] pages = new String[document.getNumberOfPages()];
+			PDFTextStripper stripper = new PDFTextStripper();
+			for (int page = 1; page <= pages.length; page++) {
+				stripper.setStartPage(page);
+				stripper.setEndPage(page);
+				pages[page - 1] = stripper.getText(document);
+			}
+			return pages;
+		}
+	}
+
+	/** The body of a /solicit/save request (P30): an SP/SADT guide of queue entry 1 for the card, with those services. */
+	protected static String guide(String card, String services) {
+		return "{\"registrationId\":\"" + card + "\",\"attendanceType\":2,\"accidentType\":9,\"attendanceCharacter\":\"E\","
+				+ "\"attendanceQueueUID\":1,\"services\":[" + services + "]}";
+	}
+
+	/** Saves that guide and gives the reply's guide. */
+	protected JsonNode saveGuide(String card, String services) throws Exception {
+		return json(post("/solicit/save", guide(card, services))).get("data");
 	}
 
 	/** The JSON reply of a GET that answered 200. */

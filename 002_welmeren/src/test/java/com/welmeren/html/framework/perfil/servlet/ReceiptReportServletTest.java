@@ -29,16 +29,14 @@ public class ReceiptReportServletTest extends PortalTestBase {
 	}
 
 	private String save(String card) throws Exception {
-		return json(post("/solicit/save", "{\"registrationId\":\"" + card + "\",\"attendanceType\":2,\"accidentType\":9,"
-				+ "\"attendanceCharacter\":\"E\",\"attendanceQueueUID\":1,\"services\":[{\"medicalProcedureId\":40301630,"
-				+ "\"serviceType\":1,\"quantity\":1}]}")).get("data").get("proceduresolicitationNumber").asText();
+		return saveGuide(card, "{\"medicalProcedureId\":40301630,\"serviceType\":1,\"quantity\":1}").get("proceduresolicitationNumber").asText();
 	}
 
 	@Test
 	public void theReceiptOfAGuidesDocumentShowsTheSocialName() throws Exception {
 		String number = save("00011234567890123");
 
-		String text = PrintGuideServletTest.pages("/receiptReport?nr_guia=" + number + DOCUMENT, "document_detail_social_name")[0];
+		String text = pdfPages("/receiptReport?nr_guia=" + number + DOCUMENT, "document_detail_social_name")[0];
 		assertTrue(text, text.contains("Guia: " + number) && text.contains("Nome social: Joana Pereira"));
 		assertTrue(text, text.contains("Ana Lima - 10101012 Consulta em consultorio") && text.contains("participação: R$ 20,00"));
 	}
@@ -47,7 +45,7 @@ public class ReceiptReportServletTest extends PortalTestBase {
 	public void withoutASocialNameTheStandardLayoutIsPrinted() throws Exception {
 		String number = save("00010000000000055");
 
-		String text = PrintGuideServletTest.pages("/receiptReport?nr_guia=" + number + DOCUMENT, "document_detail")[0];
+		String text = pdfPages("/receiptReport?nr_guia=" + number + DOCUMENT, "document_detail")[0];
 		assertTrue(text, text.contains("Guia: " + number));
 		assertFalse(text, text.contains("Nome social"));
 	}

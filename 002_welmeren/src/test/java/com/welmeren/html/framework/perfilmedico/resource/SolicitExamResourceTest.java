@@ -8,13 +8,10 @@ import static org.junit.Assert.assertTrue;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.welmeren.html.framework.PortalTestBase;
 
-import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
-import java.nio.charset.StandardCharsets;
 import java.time.Year;
 import java.util.ArrayList;
-import java.util.Base64;
 import java.util.List;
 import java.util.Map;
 
@@ -96,10 +93,8 @@ public class SolicitExamResourceTest extends PortalTestBase {
 		assertEquals(2, packages.get(0).get("serviceType").asInt());
 		String tag = first.headers().firstValue("ETag").get();
 
-		String login = Base64.getEncoder().encodeToString("10/<;>/345:perfil".getBytes(StandardCharsets.UTF_8));
-		HttpResponse<String> again = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
-				uri("/solicit/searchPackageServices?medicalProcedureId=40301630")).header("Authorization", "Basic " + login)
-				.header("If-None-Match", tag).build(), HttpResponse.BodyHandlers.ofString());
+		HttpResponse<String> again = send(HttpRequest.newBuilder(uri("/solicit/searchPackageServices?medicalProcedureId=40301630"))
+				.header("If-None-Match", tag));
 		assertEquals(304, again.statusCode());
 	}
 
@@ -162,7 +157,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 
 	@Test
 	public void aNewGuideIsAuthorizedAndLinkedToTheCheckinAndTheQueue() throws Exception {
-		JsonNode guide = save(CARD, HEMOGRAMA);
+		JsonNode guide = saveGuide(CARD, HEMOGRAMA);
 		String number = guide.get("proceduresolicitationNumber").asText();
 		assertTrue(number, number.matches(Year.now() + "\\d{8}"));
 		assertEquals(2, guide.get("guideSituation").asInt());
@@ -187,7 +182,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 			call.outTable(4, List.of(Call.row("cd_servico", 40302040, "cd_mensagem_mens", 1015, "ds_erro", "Sem cobertura")));
 		});
 
-		JsonNode guide = save(CARD, HEMOGRAMA + "," + GLICOSE);
+		JsonNode guide = saveGuide(CARD, HEMOGRAMA + "," + GLICOSE);
 
 		assertEquals("00011234567890123", sent.get(0).get("cd_carteira"));
 		assertEquals(List.of("40301630", "40302040"), List.of(sent.get(1).get("cd_servico"), sent.get(2).get("cd_servico")));
@@ -203,19 +198,19 @@ public class SolicitExamResourceTest extends PortalTestBase {
 	@Test
 	public void theSituationsTheAppServerGivesBecomeTheirMessages() throws Exception {
 		answer(Call.row("cd_situacao", 3, "ds_mensagem", "Guia em auditoria<>, aguarde"));
-		JsonNode review = save(CARD, HEMOGRAMA);
+		JsonNode review = saveGuide(CARD, HEMOGRAMA);
 		assertEquals(3, review.get("guideSituation").asInt());
 		assertEquals(List.of("warning", "Guia em auditoria, aguarde"), message(review));
 		assertEquals(List.of("40301630"), texts(review.get("services"), "medicalProcedureId"));
 
 		answer(Call.row("cd_situacao", 1, "ds_mensagem", "a<><info>b<>c<>d"));
-		JsonNode typed = save(CARD, HEMOGRAMA);
+		JsonNode typed = saveGuide(CARD, HEMOGRAMA);
 		assertEquals(List.of("info", "abcd"), message(typed));
 		assertTrue(typed.get("auditoryObservationMandatory").asBoolean());
 
 		LocalAppServer.register("gp/fchsolicitasadt.p", "solicitaSadt", call -> call.outTable(4,
 				List.of(Call.row("cd_servico", 0, "cd_mensagem_mens", 2668, "ds_erro", "Intercambio"))));
-		JsonNode pending = save(CARD, HEMOGRAMA);
+		JsonNode pending = saveGuide(CARD, HEMOGRAMA);
 		assertEquals(4, pending.get("guideSituation").asInt());
 		assertEquals("warning", message(pending).get(0));
 		assertTrue(message(pending).get(1).contains("criada com sucesso. Encontra-se pendente de Comunicação de intercâmbio."));
@@ -234,7 +229,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 
 	@Test
 	public void aGuideIsModifiedWithItsNewServices() throws Exception {
-		String number = save(CARD, HEMOGRAMA).get("proceduresolicitationNumber").asText();
+		String number = saveGuide(CARD, HEMOGRAMA).get("proceduresolicitationNumber").asText();
 
 		JsonNode modified = json(post("/solicit/modifyGuide", "{\"registrationId\":\"" + CARD + "\",\"attendanceType\":2,"
 				+ "\"proceduresolicitationNumber\":\"" + number + "\",\"services\":[" + GLICOSE + "]}")).get("data");
@@ -247,7 +242,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 
 	@Test
 	public void theAuditorsNoteIsStoredOnTheGuide() throws Exception {
-		String number = save(CARD, HEMOGRAMA).get("proceduresolicitationNumber").asText();
+		String number = saveGuide(CARD, HEMOGRAMA).get("proceduresolicitationNumber").asText();
 
 		assertTrue(getJson("/solicit/sendAuditoryObservation?procedureSolicitationNumber=" + number
 				+ "&auditoryObservation=Controle").get("data").asBoolean());
@@ -259,7 +254,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 
 	@Test
 	public void aServiceIsRemovedFromTheGuide() throws Exception {
-		String number = save(CARD, HEMOGRAMA + "," + GLICOSE).get("proceduresolicitationNumber").asText();
+		String number = saveGuide(CARD, HEMOGRAMA + "," + GLICOSE).get("proceduresolicitationNumber").asText();
 		String remove = "/solicit/removeProced?guideYear=" + number.substring(0, 4) + "&guideCode="
 				+ Integer.parseInt(number.substring(4)) + "&UnitCode=1&service=40302040&nrService=";
 
@@ -268,16 +263,6 @@ public class SolicitExamResourceTest extends PortalTestBase {
 				+ " ON d.guide_id = g.id WHERE g.proceduresolicitationNumber = '" + number + "'"));
 		assertEquals("Serviço 40302040 (2) não encontrado na guia", getJson(remove + "2").get("messages").get(0)
 				.get("detail").asText());
-	}
-
-	/** Saves a guide of queue entry 1 with those services and gives the reply's guide. */
-	private JsonNode save(String card, String services) throws Exception {
-		return json(post("/solicit/save", guide(card, services))).get("data");
-	}
-
-	private static String guide(String card, String services) {
-		return "{\"registrationId\":\"" + card + "\",\"attendanceType\":2,\"accidentType\":9,\"attendanceCharacter\":\"E\","
-				+ "\"attendanceQueueUID\":1,\"services\":[" + services + "]}";
 	}
 
 	private static void answer(Map<String, Object> row) {
