@@ -71,22 +71,15 @@ public class AppResourceTest extends PortalTestBase {
 	}
 
 	@Test
-	public void downTimeIsTheConfiguredIdleTime() throws Exception {
-		System.setProperty("com.welmeren.security.downtime", "15");
-
-		assertEquals(15, getJson("/app/getDownTime").get("data").get("downTime").asInt());
-	}
-
-	@Test
-	public void downTimeOutsideOneToThirtyIsThirty() throws Exception {
+	public void downTimeIsTheConfiguredIdleTimeWithinOneToThirtyElseThirty() throws Exception {
 		assertEquals(30, getJson("/app/getDownTime").get("data").get("downTime").asInt());
 		for (String outside : new String[] { "0", "31" }) {
 			System.setProperty("com.welmeren.security.downtime", outside);
 			assertEquals(30, getJson("/app/getDownTime").get("data").get("downTime").asInt());
 		}
-		for (String bound : new String[] { "1", "30" }) {
-			System.setProperty("com.welmeren.security.downtime", bound);
-			assertEquals(Integer.parseInt(bound), getJson("/app/getDownTime").get("data").get("downTime").asInt());
+		for (String inside : new String[] { "1", "15", "30" }) {
+			System.setProperty("com.welmeren.security.downtime", inside);
+			assertEquals(Integer.parseInt(inside), getJson("/app/getDownTime").get("data").get("downTime").asInt());
 		}
 	}
 
