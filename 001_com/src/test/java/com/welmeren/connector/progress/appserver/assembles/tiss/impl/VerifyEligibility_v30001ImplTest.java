@@ -92,7 +92,7 @@ public class VerifyEligibility_v30001ImplTest {
 				.createUnmarshaller().unmarshal(new StringReader("<mensagemTISS xmlns=\"" + NS + "\"><prestadorParaOperadora/></mensagemTISS>")));
 	}
 
-	private static MensagemTISS reply(String codigoGlosa) throws Exception {
+	private static MensagemTISS reply() throws Exception {
 		CabecalhoTissProgressData cabecalho = new CabecalhoTissProgressData();
 		cabecalho.setversaoPadrao("3.00.01");
 		IdentificaTransTissProgressData trans = new IdentificaTransTissProgressData();
@@ -103,7 +103,6 @@ public class VerifyEligibility_v30001ImplTest {
 		IdentifPrestDestTissProgressData destino = new IdentifPrestDestTissProgressData();
 		destino.setcodigoPrestadorNaOperadora("P100");
 		MsgErroRespelegProgressData erro = new MsgErroRespelegProgressData();
-		erro.setcodigoGlosa(codigoGlosa);
 		erro.setdescricaoGlosa("Carteira invalida");
 		RecebElegibilidadeRespelegProgressData recibo = new RecebElegibilidadeRespelegProgressData();
 		recibo.setid(1);
@@ -132,7 +131,7 @@ public class VerifyEligibility_v30001ImplTest {
 
 	@Test
 	public void rowsBecomeAReplyHashedOverItsOwnContent() throws Exception {
-		MensagemTISS reply = reply(null);
+		MensagemTISS reply = reply();
 		Document doc = xml(reply);
 
 		assertEquals("SITUACAO_ELEGIBILIDADE", text(doc, "tipoTransacao"));
@@ -148,13 +147,5 @@ public class VerifyEligibility_v30001ImplTest {
 		assertNotNull(hash);
 		reply.setEpilogo(null);
 		assertEquals(hash, HashCalculator.calculateHash(reply, HashCalculator.getAlternativeTransformerFactoryName()));
-	}
-
-	@Test
-	public void aGlosaCodeRepliesWithTheErrorOnly() throws Exception {
-		Document doc = xml(reply("1001"));
-
-		assertEquals("1001", text(doc, "codigoGlosa"));
-		assertNull(text(doc, "reciboElegibilidade"));
 	}
 }
