@@ -53,7 +53,7 @@ public class GlobalParametersUtil {
 	}
 
 	/** The file's entries sorted by key; none when the file is missing. */
-	private static Map<Object, Object> load(String file) {
+	public static Map<Object, Object> load(String file) {
 		Properties properties = new Properties();
 		try (InputStream in = GlobalParametersUtil.class.getClassLoader().getResourceAsStream(file)) {
 			if (in != null) {

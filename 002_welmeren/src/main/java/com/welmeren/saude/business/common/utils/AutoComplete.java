@@ -1,10 +1,8 @@
 package com.welmeren.saude.business.common.utils;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.UncheckedIOException;
+import com.welmeren.saude.business.common.globalparameters.GlobalParametersUtil;
+
 import java.util.Map;
-import java.util.Properties;
 import java.util.TreeMap;
 
 /**
@@ -20,16 +18,8 @@ public class AutoComplete {
 	/** The CBO-S descriptions by code. */
 	public static synchronized Map<String, String> getAllCBOSCode() {
 		if (cbos == null) {
-			Properties properties = new Properties();
-			try (InputStream in = AutoComplete.class.getClassLoader().getResourceAsStream(CBOS_FILE)) {
-				if (in != null) {
-					properties.load(in);
-				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
 			Map<String, String> codes = new TreeMap<String, String>();
-			properties.stringPropertyNames().forEach(code -> codes.put(code, properties.getProperty(code)));
+			GlobalParametersUtil.load(CBOS_FILE).forEach((code, description) -> codes.put((String) code, (String) description));
 			cbos = codes;
 		}
 		return cbos;
