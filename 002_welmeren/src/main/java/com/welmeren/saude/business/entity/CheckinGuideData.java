@@ -40,16 +40,8 @@ public class CheckinGuideData implements Serializable {
 	@Temporal(TemporalType.DATE)
 	private Date solicitDate;
 
-	public CheckinData getCheckinData() {
-		return checkinData;
-	}
-
 	public void setCheckinData(CheckinData checkinData) {
 		this.checkinData = checkinData;
-	}
-
-	public int getUnitCode() {
-		return unitCode;
 	}
 
 	public void setUnitCode(int unitCode) {
@@ -64,32 +56,16 @@ public class CheckinGuideData implements Serializable {
 		this.guideYear = guideYear;
 	}
 
-	public int getGuideNumber() {
-		return guideNumber;
-	}
-
 	public void setGuideNumber(int guideNumber) {
 		this.guideNumber = guideNumber;
-	}
-
-	public Integer getGuideSituation() {
-		return guideSituation;
 	}
 
 	public void setGuideSituation(Integer guideSituation) {
 		this.guideSituation = guideSituation;
 	}
 
-	public String getSolicitationType() {
-		return solicitationType;
-	}
-
 	public void setSolicitationType(String solicitationType) {
 		this.solicitationType = solicitationType;
-	}
-
-	public Date getSolicitDate() {
-		return solicitDate;
 	}
 
 	public void setSolicitDate(Date solicitDate) {

@@ -214,16 +214,8 @@ public class ProcedureSolicitationData implements Serializable {
 		this.providerCode = providerCode;
 	}
 
-	public int getCodeProviderPrincipal() {
-		return codeProviderPrincipal;
-	}
-
 	public void setCodeProviderPrincipal(int codeProviderPrincipal) {
 		this.codeProviderPrincipal = codeProviderPrincipal;
-	}
-
-	public int getProviderCodeType() {
-		return providerCodeType;
 	}
 
 	public void setProviderCodeType(int providerCodeType) {
@@ -246,24 +238,12 @@ public class ProcedureSolicitationData implements Serializable {
 		this.executantName = executantName;
 	}
 
-	public Integer getCodeCNES() {
-		return codeCNES;
-	}
-
 	public void setCodeCNES(Integer codeCNES) {
 		this.codeCNES = codeCNES;
 	}
 
-	public Integer getExecutantSpecialityCode() {
-		return executantSpecialityCode;
-	}
-
 	public void setExecutantSpecialityCode(Integer executantSpecialityCode) {
 		this.executantSpecialityCode = executantSpecialityCode;
-	}
-
-	public String getExecutantCbos() {
-		return executantCbos;
 	}
 
 	public void setExecutantCbos(String executantCbos) {
@@ -276,10 +256,6 @@ public class ProcedureSolicitationData implements Serializable {
 
 	public void setSolicitantName(String solicitantName) {
 		this.solicitantName = solicitantName;
-	}
-
-	public String getProfessionalSolicitant() {
-		return professionalSolicitant;
 	}
 
 	public void setProfessionalSolicitant(String professionalSolicitant) {
@@ -350,10 +326,6 @@ public class ProcedureSolicitationData implements Serializable {
 		this.insuranceCompanyCode = insuranceCompanyCode;
 	}
 
-	public Boolean getMedicalProfile() {
-		return medicalProfile;
-	}
-
 	public void setMedicalProfile(Boolean medicalProfile) {
 		this.medicalProfile = medicalProfile;
 	}
@@ -366,10 +338,6 @@ public class ProcedureSolicitationData implements Serializable {
 		this.accidentType = accidentType;
 	}
 
-	public int getExecutantAccidentType() {
-		return executantAccidentType;
-	}
-
 	public void setExecutantAccidentType(int executantAccidentType) {
 		this.executantAccidentType = executantAccidentType;
 	}
@@ -380,10 +348,6 @@ public class ProcedureSolicitationData implements Serializable {
 
 	public void setAttendanceType(int attendanceType) {
 		this.attendanceType = attendanceType;
-	}
-
-	public int getExecutantAttendanceType() {
-		return executantAttendanceType;
 	}
 
 	public void setExecutantAttendanceType(int executantAttendanceType) {
@@ -422,10 +386,6 @@ public class ProcedureSolicitationData implements Serializable {
 		this.observation = observation;
 	}
 
-	public String getDescriptionAuditor() {
-		return descriptionAuditor;
-	}
-
 	public void setDescriptionAuditor(String descriptionAuditor) {
 		this.descriptionAuditor = descriptionAuditor;
 	}
@@ -436,10 +396,6 @@ public class ProcedureSolicitationData implements Serializable {
 
 	public void setAttendanceRN(boolean attendanceRN) {
 		this.attendanceRN = attendanceRN;
-	}
-
-	public String getSolicitationType() {
-		return solicitationType;
 	}
 
 	public void setSolicitationType(String solicitationType) {
@@ -462,10 +418,6 @@ public class ProcedureSolicitationData implements Serializable {
 		this.solicitationDate = solicitationDate;
 	}
 
-	public Date getAuthorizationDate() {
-		return authorizationDate;
-	}
-
 	public void setAuthorizationDate(Date authorizationDate) {
 		this.authorizationDate = authorizationDate;
 	}
@@ -486,24 +438,12 @@ public class ProcedureSolicitationData implements Serializable {
 		this.futureSchedulingDate = futureSchedulingDate;
 	}
 
-	public String getProtocolCode() {
-		return protocolCode;
-	}
-
 	public void setProtocolCode(String protocolCode) {
 		this.protocolCode = protocolCode;
 	}
 
-	public Date getExpirationDateProtocol() {
-		return expirationDateProtocol;
-	}
-
 	public void setExpirationDateProtocol(Date expirationDateProtocol) {
 		this.expirationDateProtocol = expirationDateProtocol;
-	}
-
-	public String getProviderNumber() {
-		return providerNumber;
 	}
 
 	public void setProviderNumber(String providerNumber) {
@@ -512,10 +452,6 @@ public class ProcedureSolicitationData implements Serializable {
 
 	public String getProviderNumberPrincipal() {
 		return providerNumberPrincipal;
-	}
-
-	public void setProviderNumberPrincipal(String providerNumberPrincipal) {
-		this.providerNumberPrincipal = providerNumberPrincipal;
 	}
 
 	public boolean isGlosa() {

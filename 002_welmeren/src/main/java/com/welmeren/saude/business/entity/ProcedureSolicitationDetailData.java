@@ -143,16 +143,8 @@ public class ProcedureSolicitationDetailData implements Serializable {
 		this.genericProcedure = genericProcedure;
 	}
 
-	public boolean isMainPackageProcedureSelected() {
-		return mainPackageProcedureSelected;
-	}
-
 	public void setMainPackageProcedureSelected(boolean mainPackageProcedureSelected) {
 		this.mainPackageProcedureSelected = mainPackageProcedureSelected;
-	}
-
-	public boolean isGrouping() {
-		return grouping;
 	}
 
 	public void setGrouping(boolean grouping) {
@@ -207,16 +199,8 @@ public class ProcedureSolicitationDetailData implements Serializable {
 		this.examValidityObsAut = examValidityObsAut;
 	}
 
-	public int getExceededAmountCode() {
-		return exceededAmountCode;
-	}
-
 	public void setExceededAmountCode(int exceededAmountCode) {
 		this.exceededAmountCode = exceededAmountCode;
-	}
-
-	public String getExceededAmountObs() {
-		return exceededAmountObs;
 	}
 
 	public void setExceededAmountObs(String exceededAmountObs) {
