@@ -1,6 +1,7 @@
 package com.welmeren.saude.business.medicalprocedure;
 
 import com.welmeren.saude.business.common.JpaService;
+import com.welmeren.saude.business.common.enums.EnumServiceType;
 import com.welmeren.saude.business.entity.MedicalProcedureData;
 import com.welmeren.saude.business.medicalprocedure.abstracts.MedicalProcedureServiceLocal;
 import com.welmeren.saude.business.vo.SearchedServiceVo;
@@ -12,9 +13,6 @@ import java.util.List;
 import javax.persistence.EntityManagerFactory;
 
 public class MedicalProcedureServiceBean extends JpaService implements MedicalProcedureServiceLocal {
-
-	/** The service type of a package. */
-	public static final int PACKAGE_TYPE = 2;
 
 	public MedicalProcedureServiceBean(EntityManagerFactory entityManagerFactory) {
 		super(entityManagerFactory);
@@ -29,7 +27,7 @@ public class MedicalProcedureServiceBean extends JpaService implements MedicalPr
 				+ " or str(p.medicalProcedureId) like :starts or (:nicknames = true and p.medicalProcedureId in"
 				+ " (select n.serviceCode from MedicalServiceNicknameData n where n.providerUnit = :unit"
 				+ " and n.providerCode = :provider and lower(n.nickname) like :contains))) order by p.description",
-				MedicalProcedureData.class).setParameter("packages", withPackages).setParameter("packageType", PACKAGE_TYPE)
+				MedicalProcedureData.class).setParameter("packages", withPackages).setParameter("packageType", EnumServiceType.A.getCode())
 				.setParameter("contains", "%" + text + "%").setParameter("starts", text + "%")
 				.setParameter("nicknames", withNicknames).setParameter("unit", Integer.valueOf(unit))
 				.setParameter("provider", Integer.valueOf(provider)).getResultList());
@@ -69,7 +67,7 @@ public class MedicalProcedureServiceBean extends JpaService implements MedicalPr
 			int modality, int product, int productType) {
 		return inTransaction(em -> em.createQuery("select p from MedicalProcedureData p where p.serviceType = :packageType"
 				+ " and p.medicalProcedureId in (select k.packageId from PackageProcedureData k where k.medicalProcedureId = :id)"
-				+ " order by p.description", MedicalProcedureData.class).setParameter("packageType", PACKAGE_TYPE)
+				+ " order by p.description", MedicalProcedureData.class).setParameter("packageType", EnumServiceType.A.getCode())
 				.setParameter("id", Long.valueOf(medicalProcedureId.trim())).getResultList());
 	}
 
