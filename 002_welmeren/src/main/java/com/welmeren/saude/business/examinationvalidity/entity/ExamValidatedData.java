@@ -15,12 +15,6 @@ public class ExamValidatedData implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	public static final int NOTHING = 0;
-
-	public static final int JUSTIFY = 1;
-
-	public static final int GLOSS = 2;
-
 	private int actionReturn;
 	private Integer codGlosa;
 	private String dsGlosa;

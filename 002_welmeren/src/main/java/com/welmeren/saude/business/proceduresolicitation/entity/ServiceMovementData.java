@@ -19,9 +19,6 @@ public class ServiceMovementData implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 
-	/** The type of a guide's line. */
-	public static final int GUIDE = 1;
-
 	/** The type of a billed document's line. */
 	public static final int DOCUMENT = 2;
 
