@@ -77,10 +77,8 @@ public class AttendanceQueueServiceBean extends JpaService implements Attendance
 				page.setParameter(name, value);
 				count.setParameter(name, value);
 			});
-			ResultListVo<AttendanceQueueData> result = new ResultListVo<AttendanceQueueData>(
-					page.setFirstResult(start).setMaxResults(limit).getResultList());
-			result.setTotal(((Number) count.getSingleResult()).intValue());
-			return result;
+			return new ResultListVo<AttendanceQueueData>(page.setFirstResult(start).setMaxResults(limit).getResultList(),
+					((Number) count.getSingleResult()).intValue());
 		});
 	}
 

@@ -41,8 +41,4 @@ public class ResultListVo<T> implements Serializable {
 	public int getTotalReturned() {
 		return resultList.size();
 	}
-
-	public void setTotal(int total) {
-		this.total = total;
-	}
 }
