@@ -147,6 +147,7 @@ public class MessagesDelegateTest
             "identificadorBeneficiario", "B", "nomeBeneficiario", "Ana", "dataAutorizacao", java.sql.Date.valueOf("2026-11-01"),
             "dataValidadeSenha", java.sql.Date.valueOf("2026-12-31"))));
          call.outTable(23, List.of(Call.row("id", 1, "parentId", 1, "quantidadeSolicitada", 2, "quantidadeAutorizada", 1)));
+         call.outTable(16, List.of(Call.row("id", 1, "cdn-nivel-erro", 1, "parentId", 1, "codigoGlosa", "1308", "descricaoGlosa", "lote " + protocolo)));
       });
       Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusProtocolo(parse(xml)), "PROTOCOLO_RECEBIMENTO");
       assertEquals("OP1", value(answer, "situacaoProtocolo/situacaoProtocolo/identificacaoOperadora"));
@@ -154,6 +155,8 @@ public class MessagesDelegateTest
       assertEquals("P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroProtocolo"));
       assertEquals("L-P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroLote"));
       assertEquals("G1", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/guiasTISS/guiasMedicas/guias/numeroGuiaPrestador"));
+      assertEquals("1308", value(answer, "situacaoProtocolo/mensagemErro/codigoGlosa"));
+      assertEquals("lote P-7", value(answer, "situacaoProtocolo/mensagemErro/descricaoGlosa"));
    }
 
    @Test
@@ -210,12 +213,14 @@ public class MessagesDelegateTest
          call.outTable(13, List.of(Call.row("id", 1, "numeroProtocolo", in.get("numeroProtocolo"), "dataProtocolo", "2026-11-15", "valorGlosaProtocolo", "10.50", "valorProtocolo", "99.00")));
          call.outTable(14, List.of(Call.row("id", 1, "numeroGuiaPrestador", "G1", "dataInicioFat", java.sql.Date.valueOf("2026-11-02"), "horaInicioFat", "08:00:00",
             "dataFimFat", java.sql.Date.valueOf("2026-11-03"), "horaFimFat", "09:00:00")));
+         call.outTable(10, List.of(Call.row("id", 1, "cdn-nivel-erro", 1, "parentId", 1, "codigoGlosa", "1308", "descricaoGlosa", "protocolo " + in.get("numeroProtocolo"))));
       });
       Document answer = reply(new MessagesDelegate().enviaMensagemSolDemonstrativoRetorno(parse(xml)), "SOLIC_DEMONSTRATIVO_RETORNO");
       assertEquals("P-5", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/numeroProtocolo"));
       assertEquals(List.of("D1", "D2"), values(answer, "demonstrativosRetorno/demonstrativoAnaliseConta/cabecalhoDemonstrativo/numeroDemonstrativo"));
       assertEquals("G1", value(answer, "demonstrativosRetorno/demonstrativoAnaliseConta/dadosConta/dadosProtocolo/relacaoGuias/numeroGuiaPrestador"));
       assertEquals("PR1", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/dadosPrestador/codigoPrestadorNaOperadora"));
+      assertEquals("protocolo P-5", value(answer, "demonstrativosRetorno/mensagemErro/descricaoGlosa"));
    }
 
    @Test
@@ -240,13 +245,15 @@ public class MessagesDelegateTest
       assertEquals(List.of("1", "1"), values(answer, "reciboCancelaGuia/reciboCancelaGuia/guiasCanceladas/dadosGuia/statusCancelamento"));
    }
 
+   private static final String STATUS_AUTORIZACAO = "<solicitaStatusAutorizacao><dadosBeneficiario><atendimentoRN>N</atendimentoRN>"
+      + "<identificadorBeneficiario>Qg==</identificadorBeneficiario><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira>"
+      + "</dadosBeneficiario><identificacaoSolicitacao><registroANS>123456</registroANS><numeroGuiaPrestador>S1</numeroGuiaPrestador></identificacaoSolicitacao>"
+      + "<dadosContratado><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosContratado></solicitaStatusAutorizacao>";
+
    @Test
    public void t7AuthorizationStatus() throws Exception
    {
-      String xml = message("SOLICITA_STATUS_AUTORIZACAO", "<solicitaStatusAutorizacao><dadosBeneficiario><atendimentoRN>N</atendimentoRN>"
-         + "<identificadorBeneficiario>Qg==</identificadorBeneficiario><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira>"
-         + "</dadosBeneficiario><identificacaoSolicitacao><registroANS>123456</registroANS><numeroGuiaPrestador>S1</numeroGuiaPrestador></identificacaoSolicitacao>"
-         + "<dadosContratado><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosContratado></solicitaStatusAutorizacao>");
+      String xml = message("SOLICITA_STATUS_AUTORIZACAO", STATUS_AUTORIZACAO);
       assertXmlJob("api/api-tissstatusautorizacao.p", xml, MessagesDelegate::enviaMensagemSolStatusAutorizacao);
 
       LocalAppServer.register("atfa/fchtissstatusautorizacao.p", "recebStatusAutoriz", call -> {
@@ -356,17 +363,30 @@ public class MessagesDelegateTest
             in.get("codigoPrestdorNaOperadora"), "situacaoProtocolo", "3", "numeroLote", "L9", "dataEnvioRecurso", java.sql.Date.valueOf("2026-12-01"),
             "dataRecebimentoRecurso", java.sql.Date.valueOf("2026-12-02"), "dataSituacao", java.sql.Date.valueOf("2026-12-03"))));
          call.outTable(10, List.of(Call.row("id", 1, "numeroProtocolo", "55", "numeroLote", "9", "nrGuiaPrestdor", "G1", "codigoPrestador",
-            in.get("codigoPrestdorNaOperadora"), "dataRecurso", java.sql.Date.valueOf("2026-12-01"), "tipOpcaoRecurso", 1, "numeroDemoPagamentoOdonto", "0")));
+            in.get("codigoPrestdorNaOperadora"), "dataRecurso", java.sql.Date.valueOf("2026-12-01"), "tipOpcaoRecurso",
+            "R-77".equals(in.get("numeroProtocolo")) ? 1 : 2, "numeroDemoPagamentoOdonto", "0")));
          call.outTable(12, List.of(Call.row("id", 1, "parentId", 1, "cdGlosaProto", "1801", "recursoAcatado", "S")));
+         // Option 2: the appeal's guides, each with its answer and item.
+         call.outTable(11, List.of(Call.row("id", 4, "parentId", 1)));
+         call.outTable(13, List.of(Call.row("id", 1, "parentId", 4, "numeroGuiaPrestador", in.get("numeroProtocolo") + "-G1", "recursoAcatado", "N")));
+         call.outTable(14, List.of(Call.row("id", 1, "parentId", 4, "codigoProcedimento", "40301", "dataRealizacao", java.sql.Date.valueOf("2026-11-02"))));
       });
       Document answer = reply(new MessagesDelegate().solicStatusRecursoGlosa(request), "SITUACAO_PROTOCOLO");
       assertEquals("R-77", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/nrProtocoloRecursoGlosa"));
       assertEquals("3", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/situacaoProtocolo"));
       assertEquals("PR1", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/dadosPrestador/codigoPrestadorNaOperadora"));
       assertEquals("1801", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosa/opcaoRecurso/recursoProtocolo/codigoGlosaProtocolo"));
+
+      request = parse(message("SOLIC_STATUS_RECURSO_GLOSA", "<solicitacaoStatusRecursoGlosa><numeroProtocolo>R-78</numeroProtocolo>"
+         + "<dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosPrestador></solicitacaoStatusRecursoGlosa>"));
+      answer = reply(new MessagesDelegate().solicStatusRecursoGlosa(request), "SITUACAO_PROTOCOLO");
+      String guia = "respostaRecursoGlosa/recursoGlosa/reciboGlosa/opcaoRecurso/recursoGuia/";
+      assertEquals(List.of("R-78-G1"), values(answer, guia + "respostaGuia/numeroGuiaPrestador"));
+      assertEquals("N", value(answer, guia + "respostaGuia/recursoGuiaAcatado"));
+      assertEquals("40301", value(answer, guia + "respostaGuiaItens/procRecurso/codigoProcedimento"));
    }
 
-   /** One SP/SADT guide of a batch: its procedures and the teams of all of them reach processaLoteGuia. */
+   /** One SP/SADT guide of a batch: its procedures and the teams of all of them reach processaLoteGuia; then one consultation guide. */
    @Test
    public void t12GuideByGuide() throws Exception
    {
@@ -389,6 +409,14 @@ public class MessagesDelegateTest
       });
       new MessagesDelegate().envioLoteGuias(request.getPrestadorParaOperadora().getLoteGuias().getGuiasTISS().getGuiaSPSADT().get(0), request);
       assertEquals(List.of("L9/G7", "proc 40301", "proc 40302", "team M1", "team M2"), received);
+
+      // A consultation guide without the optional identificadorBeneficiario.
+      received.clear();
+      LocalAppServer.register("atfa/fchtissloteguia.p", "processaLoteGuia", call -> received.add(rows(call, 17).get(0).get("numeroGuiaPrestador") + "/"
+         + rows(call, 17).get(0).get("numeroCarteira") + "/" + rows(call, 17).get(0).get("identificadorBeneficiario")));
+      request = parse(message("ENVIO_LOTE_GUIAS", "<loteGuias><guiasTISS>" + CONSULTA + "</guiasTISS><numeroLote>L9</numeroLote></loteGuias>"));
+      new MessagesDelegate().envioLoteGuias(request.getPrestadorParaOperadora().getLoteGuias().getGuiasTISS().getGuiaConsulta().get(0), request);
+      assertEquals(List.of("G1/0001/null"), received);
    }
 
    /** The interceptor opens the delegate's connection around the body and releases it afterwards, also when the 4GL side fails. */
@@ -477,7 +505,7 @@ public class MessagesDelegateTest
       assertEquals("S", value(answer, "respostaElegibilidade/reciboElegibilidade/respostaSolicitacao"));
    }
 
-   /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt. */
+   /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt (eligibility, T7). */
    @Test
    public void errorRowsBecomeMensagemErro() throws Exception
    {
@@ -489,5 +517,16 @@ public class MessagesDelegateTest
       assertEquals("1001", value(answer, "respostaElegibilidade/mensagemErro/codigoGlosa"));
       assertEquals("carteira 0001 invalida", value(answer, "respostaElegibilidade/mensagemErro/descricaoGlosa"));
       assertNull(value(answer, "respostaElegibilidade/reciboElegibilidade"));
+
+      String xml = message("SOLICITA_STATUS_AUTORIZACAO", STATUS_AUTORIZACAO);
+      LocalAppServer.register("atfa/fchtissstatusautorizacao.p", "recebStatusAutoriz", call -> {
+         call.outTable(18, List.of(Call.row("id", 1, "cdn-nivel-erro", 1, "parentId", 1, "codigoGlosa", "1706", "descricaoGlosa",
+            "guia " + rows(call, 9).get(0).get("numeroGuiaPrestador") + " inexistente")));
+         call.outTable(14, List.of(Call.row("id", 1, "numeroGuiaPrestador", "S1")));
+      });
+      answer = reply(new MessagesDelegate().enviaMensagemSolStatusAutorizacao(parse(xml)), "STATUS_AUTORIZACAO");
+      assertEquals("1706", value(answer, "situacaoAutorizacao/mensagemErro/codigoGlosa"));
+      assertEquals("guia S1 inexistente", value(answer, "situacaoAutorizacao/mensagemErro/descricaoGlosa"));
+      assertNull(value(answer, "situacaoAutorizacao/autorizacaoServico"));
    }
 }

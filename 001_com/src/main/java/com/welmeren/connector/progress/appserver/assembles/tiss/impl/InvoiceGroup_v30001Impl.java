@@ -269,10 +269,9 @@ public class InvoiceGroup_v30001Impl extends InvoiceGroup_v30001Builder {
 				sadtLoteguiaProgressData.setnumeroCarteira(ctmSpSadtGuia.getDadosBeneficiario().getNumeroCarteira());
 				sadtLoteguiaProgressData.setnomeBeneficiario(ctmSpSadtGuia.getDadosBeneficiario().getNomeBeneficiario());
 				sadtLoteguiaProgressData.setnumeroCNS(ctmSpSadtGuia.getDadosBeneficiario().getNumeroCNS());
-				// new String(...) throws NullPointerException when the identifier is absent, which
-				// aborts the whole batch. A byte[] source is decoded with the platform default
-				// charset, so the result depends on the JVM's locale settings.
-				sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
+				// A byte[] source is decoded with the platform default charset, so the result
+				// depends on the JVM's locale settings.
+				if (ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
 			}
 
 			if (ctmSpSadtGuia.getDadosSolicitante() != null) {
@@ -1254,9 +1253,7 @@ public class InvoiceGroup_v30001Impl extends InvoiceGroup_v30001Builder {
 			consultaLoteguiaProgressData.setnumeroCarteira(object.getDadosBeneficiario().getNumeroCarteira());
 			consultaLoteguiaProgressData.setnomeBeneficiario(object.getDadosBeneficiario().getNomeBeneficiario());
 			consultaLoteguiaProgressData.setnumeroCNS(object.getDadosBeneficiario().getNumeroCNS());
-			// A beneficiary block with a null identifier makes new String throw, because only
-			// atendimentoRN is null-checked inside this block.
-			consultaLoteguiaProgressData
+			if (object.getDadosBeneficiario().getIdentificadorBeneficiario() != null) consultaLoteguiaProgressData
 					.setidentificadorBeneficiario(new String(object.getDadosBeneficiario().getIdentificadorBeneficiario()));
 		}
 		if (object.getCabecalhoConsulta() != null) {
@@ -1910,9 +1907,8 @@ public class InvoiceGroup_v30001Impl extends InvoiceGroup_v30001Builder {
             sadtLoteguiaProgressData
                 .setnomeBeneficiario(ctmSpSadtGuia.getDadosBeneficiario().getNomeBeneficiario());
             sadtLoteguiaProgressData.setnumeroCNS(ctmSpSadtGuia.getDadosBeneficiario().getNumeroCNS());
-            // The identifier is copied into a new String. This requires the beneficiary section to
-            // carry a non-null identifier whenever the section is present.
-            sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario()
+            // The identifier, when present, is copied into a new String.
+            if (ctmSpSadtGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) sadtLoteguiaProgressData.setidentificadorBeneficiario(new String(ctmSpSadtGuia.getDadosBeneficiario()
                 .getIdentificadorBeneficiario()));
         }
 
@@ -2422,8 +2418,8 @@ public class InvoiceGroup_v30001Impl extends InvoiceGroup_v30001Builder {
 			internacaoLoteguiaProgressData.setnumeroCNS(
 					ctmInternacaoResumoGuia.getDadosBeneficiario().getNumeroCNS());
 			// The identifier is read as a byte array and turned into a String with the platform
-			// default charset, and it is read without a null check.
-			internacaoLoteguiaProgressData.setidentificadorBeneficiario(
+			// default charset.
+			if (ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario() != null) internacaoLoteguiaProgressData.setidentificadorBeneficiario(
 					new String(ctmInternacaoResumoGuia.getDadosBeneficiario().getIdentificadorBeneficiario()));
 		}
 		if (ctmInternacaoResumoGuia.getDadosExecutante() != null) {

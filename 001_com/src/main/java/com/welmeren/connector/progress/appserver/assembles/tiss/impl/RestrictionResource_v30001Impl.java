@@ -705,7 +705,7 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 		    // protocol option.
 		    if(this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(1))) {
 				opcaoRecurso.setRecursoProtocolo(buildRecursoProtocoloOdonto(this.guiaRecGloProgressData.getid()));
-			}else if (this.guiaRecGloProgressData.equals(Integer.valueOf(2))) { 
+			}else if (this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(2))) { 
 				opcaoRecurso.getRecursoGuia().addAll(buildRecursoGuiaOdonto(this.guiaRecGloProgressData.getid()));
 			}
 		    ctGlosaReciboOdonto.setOpcaoRecurso(opcaoRecurso);
@@ -778,7 +778,7 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 			    CtGlosaRecibo.OpcaoRecurso opcaoRecurso = new CtGlosaRecibo.OpcaoRecurso();
 			    if (this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(1))) {
 			      opcaoRecurso.setRecursoProtocolo(buildRecursoProtocoloGuia(this.guiaRecGloProgressData.getid()));
-			    }else if (this.guiaRecGloProgressData.equals(Integer.valueOf(2))) {
+			    }else if (this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(2))) {
 			      opcaoRecurso.getRecursoGuia().addAll(buildRecursoGuia(this.guiaRecGloProgressData.getid()));
 			    }
 			    ctGlosaRecibo.setOpcaoRecurso(opcaoRecurso);

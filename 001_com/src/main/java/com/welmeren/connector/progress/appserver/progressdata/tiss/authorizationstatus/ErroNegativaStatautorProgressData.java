@@ -28,7 +28,7 @@ public class ErroNegativaStatautorProgressData
     throws Exception
   {
     setid((Integer)resultset.getObject("id"));
-    setcdn_nivel_erro((Integer)resultset.getObject("cdn_nivel_erro"));
+    setcdn_nivel_erro((Integer)resultset.getObject("cdn-nivel-erro"));
     setparentId((Integer)resultset.getObject("parentId"));
     setcodigoGlosa((String)resultset.getObject("codigoGlosa"));
     settipoErro((String)resultset.getObject("tipoErro"));

@@ -24,7 +24,7 @@ public class ErroNegativaRespdemonstProgressData implements ProgressBean {
    */
   public void setData(ProResultSet resultset) throws java.lang.Exception{
     setid((java.lang.Integer)resultset.getObject("id") );
-    setcdn_nivel_erro((java.lang.Integer)resultset.getObject("cdn_nivel_erro") );
+    setcdn_nivel_erro((java.lang.Integer)resultset.getObject("cdn-nivel-erro") );
     setparentId((java.lang.Integer)resultset.getObject("parentId") );
     setcodigoGlosa((java.lang.String)resultset.getObject("codigoGlosa") );
     settipoErro((java.lang.String)resultset.getObject("tipoErro") );

@@ -21,7 +21,7 @@ public class ErroGlosaRespstatprotProgressData implements ProgressBean {
         setid(((Integer) resultset.getObject("id")));
         // The cast requires an Integer or null. Any other type throws ClassCastException out of
         // setData.
-        setcdn_nivel_erro(((Integer) resultset.getObject("cdn_nivel_erro")));
+        setcdn_nivel_erro(((Integer) resultset.getObject("cdn-nivel-erro")));
         setparentId(((Integer) resultset.getObject("parentId")));
         setcodigoGlosa(((String) resultset.getObject("codigoGlosa")));
         settipoErro(((String) resultset.getObject("tipoErro")));
