@@ -10,6 +10,11 @@ INSERT INTO prestador_especialidade (cd_unidade, cd_prestador, code, description
   VALUES (1, 9999, 1, 'Clinica Medica', TRUE, '225125');
 INSERT INTO clinica (code, descricao, changeQuantity) VALUES ('10', 'Clinica Central', FALSE);
 INSERT INTO clinica_prestador (cd_clinica, cd_prestador, cd_unidade) VALUES ('10', 345, 1);
+-- Provider 346 of unit 1 at clinic 10, a legal entity (realm user "10/<;>/346"; refused while
+-- -Dcom.welmeren.saude.perfilmedico.permitePessoaJuridica=false).
+INSERT INTO prestador (cd_unidade, cd_prestador, nm_prestador, in_tipo_pessoa, cd_conselho, cd_uf_conselho, crm, cd_cnes)
+  VALUES (1, 346, 'Clinica Imagem Ltda', 'J', 'crm', 'SP', '', '1234567');
+INSERT INTO clinica_prestador (cd_clinica, cd_prestador, cd_unidade) VALUES ('10', 346, 1);
 -- Beneficiary 0001 0000000012345 (card "00010000000012345") with the services of a guide five
 -- days ago and of a billed document sixty days ago; procedures, a package and variations.
 INSERT INTO usuario (cd_unidade, cd_carteira_usuario, cd_sit_usuario, id_pessoa) VALUES (1, 12345, 5, 77);

@@ -15,8 +15,8 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.List;
@@ -39,7 +39,8 @@ public abstract class PortalTestBase {
 
 	protected static final String DB_URL = "jdbc:h2:mem:perfilmedico;DB_CLOSE_DELAY=-1";
 
-	private static final String USER = "10/<;>/345";
+	/** The realm user this test logs in as (password "perfil"). */
+	protected String user = "10/<;>/345";
 
 	private static Server server;
 
@@ -85,7 +86,7 @@ public abstract class PortalTestBase {
 	}
 
 	private <T> HttpResponse<T> send(HttpRequest.Builder request, HttpResponse.BodyHandler<T> body) throws Exception {
-		String login = Base64.getEncoder().encodeToString((USER + ":perfil").getBytes(StandardCharsets.UTF_8));
+		String login = Base64.getEncoder().encodeToString((user + ":perfil").getBytes(StandardCharsets.UTF_8));
 		return client.send(request.header("Authorization", "Basic " + login).build(), body);
 	}
 
@@ -130,26 +131,33 @@ public abstract class PortalTestBase {
 		return new ObjectMapper().readTree(response.body());
 	}
 
-	/** Runs SQL statements on the test database. */
-	protected static void sql(String... statements) throws Exception {
-		try (Connection c = DriverManager.getConnection(DB_URL, "sa", ""); Statement s = c.createStatement()) {
-			for (String statement : statements) {
-				s.execute(statement);
-			}
+	/** Deletes the guides that /solicit/save stored, with their services and their check-in and queue links. */
+	protected static void deleteGuides() throws Exception {
+		for (String table : new String[] {"checkin_guia", "fila_atendimento_guia", "guia_solicitacao_servico", "guia_solicitacao"}) {
+			sql("DELETE FROM " + table);
 		}
 	}
 
-	/** Deletes the guides that /solicit/save stored, with their services and their check-in and queue links. */
-	protected static void deleteGuides() throws Exception {
-		sql("DELETE FROM checkin_guia", "DELETE FROM fila_atendimento_guia", "DELETE FROM guia_solicitacao_servico",
-				"DELETE FROM guia_solicitacao");
+	/** Runs one SQL statement on the test database, with those values as its parameters. */
+	protected static void sql(String sql, Object... values) throws Exception {
+		try (Connection c = DriverManager.getConnection(DB_URL, "sa", ""); PreparedStatement s = prepare(c, sql, values)) {
+			s.executeUpdate();
+		}
 	}
 
-	/** The rows of a query, each as its columns' text. */
-	protected static List<List<String>> query(String sql) throws Exception {
+	private static PreparedStatement prepare(Connection c, String sql, Object... values) throws Exception {
+		PreparedStatement s = c.prepareStatement(sql);
+		for (int i = 0; i < values.length; i++) {
+			s.setObject(i + 1, values[i]);
+		}
+		return s;
+	}
+
+	/** The rows of a query with those values as its parameters, each row as its columns' text. */
+	protected static List<List<String>> query(String sql, Object... values) throws Exception {
 		List<List<String>> rows = new ArrayList<List<String>>();
-		try (Connection c = DriverManager.getConnection(DB_URL, "sa", ""); Statement s = c.createStatement();
-				ResultSet rs = s.executeQuery(sql)) {
+		try (Connection c = DriverManager.getConnection(DB_URL, "sa", ""); PreparedStatement s = prepare(c, sql, values);
+				ResultSet rs = s.executeQuery()) {
 			while (rs.next()) {
 				List<String> row = new ArrayList<String>();
 				for (int i = 1; i <= rs.getMetaData().getColumnCount(); i++) {

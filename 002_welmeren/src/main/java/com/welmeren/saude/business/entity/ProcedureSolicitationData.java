@@ -438,8 +438,16 @@ public class ProcedureSolicitationData implements Serializable {
 		this.futureSchedulingDate = futureSchedulingDate;
 	}
 
+	public String getProtocolCode() {
+		return protocolCode;
+	}
+
 	public void setProtocolCode(String protocolCode) {
 		this.protocolCode = protocolCode;
+	}
+
+	public Date getExpirationDateProtocol() {
+		return expirationDateProtocol;
 	}
 
 	public void setExpirationDateProtocol(Date expirationDateProtocol) {

@@ -169,6 +169,9 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 				guide.setGuideUnit(stored.getGuideUnit());
 				guide.setGuideYear(stored.getGuideYear());
 				guide.setGuideNumber(stored.getGuideNumber());
+				guide.setProtocolCode(stored.getProtocolCode());
+				guide.setExpirationDateProtocol(stored.getExpirationDateProtocol());
+				guide.setSolicitationDate(stored.getSolicitationDate());
 				ProcedureSolicitationData merged = em.merge(guide);
 				merged.setInsuranceUser(guide.getInsuranceUser());
 				merged.setMainGuide(guide.getMainGuide());

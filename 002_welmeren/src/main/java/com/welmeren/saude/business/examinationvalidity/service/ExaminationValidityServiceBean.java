@@ -61,10 +61,11 @@ public class ExaminationValidityServiceBean extends JpaService implements Examin
 		ExamValidatedData answer = new ExamValidatedData();
 		List<ProcedureSolicitationDetailData> guides = em.createQuery("select d from ProcedureSolicitationDetailData d"
 				+ " where d.guide.registrationId = :registration and d.serviceId = :service and d.guide.solicitationDate >= :since"
-				+ " and d.guide.situation <> :denied and (:current is null or d.guide.id <> :current)"
+				+ " and d.guide.situation <> :newGuide and d.guide.situation <> :denied and (:current is null or d.guide.id <> :current)"
 				+ " order by d.guide.solicitationDate desc", ProcedureSolicitationDetailData.class)
 				.setParameter("registration", guide.getRegistrationId().trim()).setParameter("service", service.getServiceId().trim())
-				.setParameter("since", since).setParameter("denied", EnumGuideSituation.DENIED.getCode())
+				.setParameter("since", since).setParameter("newGuide", EnumGuideSituation.NEW.getCode())
+				.setParameter("denied", EnumGuideSituation.DENIED.getCode())
 				.setParameter("current", guide.getId()).setMaxResults(1).getResultList();
 		if (!guides.isEmpty()) {
 			ProcedureSolicitationDetailData exam = guides.get(0);

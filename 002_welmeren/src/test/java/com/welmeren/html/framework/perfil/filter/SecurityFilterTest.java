@@ -12,18 +12,18 @@ public class SecurityFilterTest extends PortalTestBase {
 	@After
 	public void restore() throws Exception {
 		System.clearProperty("com.welmeren.saude.perfilmedico.permitePessoaJuridica");
-		sql("UPDATE prestador SET in_tipo_pessoa = 'F' WHERE cd_prestador = 345");
 	}
 
+	/** P36: provider 346 of the realm is a legal entity. */
 	@Test
 	public void aLegalEntityProviderIsForbiddenOnlyWhenNotPermitted() throws Exception {
+		user = "10/<;>/346";
 		getJson("/app/getUserData");
-		sql("UPDATE prestador SET in_tipo_pessoa = 'J' WHERE cd_prestador = 345");
 
 		System.setProperty("com.welmeren.saude.perfilmedico.permitePessoaJuridica", "false");
 		assertEquals(403, get("/app/getDownTime").statusCode());
 
-		System.setProperty("com.welmeren.saude.perfilmedico.permitePessoaJuridica", "true");
+		System.clearProperty("com.welmeren.saude.perfilmedico.permitePessoaJuridica");
 		assertEquals(200, get("/app/getDownTime").statusCode());
 	}
 }

@@ -81,13 +81,13 @@ public class AttendanceQueueResourceTest extends PortalTestBase {
 		JsonNode changed = json(post("/attendance/changestatus", "{\"attendanceQueueUID\":" + uid + ",\"status\":2}"));
 
 		assertEquals(2, changed.get("data").get("status").asInt());
-		assertEquals("2", query("SELECT status FROM fila_atendimento WHERE attendanceQueueUID = " + uid).get(0).get(0));
+		assertEquals("2", query("SELECT status FROM fila_atendimento WHERE attendanceQueueUID = ?", uid).get(0).get(0));
 	}
 
 	@Test
 	public void statusChangeErrors() throws Exception {
 		String joao = uid("JOAO CARLOS PEREIRA");
-		sql("UPDATE fila_atendimento SET status = 2 WHERE attendanceQueueUID = " + joao);
+		sql("UPDATE fila_atendimento SET status = 2 WHERE attendanceQueueUID = ?", joao);
 
 		assertEquals("msg-already-performing-attendances-error : JOAO CARLOS PEREIRA",
 				changeStatus(uid("ANA MARIA COSTA"), 2).get("messages").get(0).get("detail").asText());
@@ -95,9 +95,9 @@ public class AttendanceQueueResourceTest extends PortalTestBase {
 		assertTrue(unchanged.get("data").isNull());
 		assertEquals(0, unchanged.get("messages").size());
 
-		sql("UPDATE fila_atendimento SET status = 3 WHERE attendanceQueueUID = " + joao);
+		sql("UPDATE fila_atendimento SET status = 3 WHERE attendanceQueueUID = ?", joao);
 		assertEquals("msg-status-change-error", changeStatus(joao, 1).get("messages").get(0).get("detail").asText());
-		assertEquals("3", query("SELECT status FROM fila_atendimento WHERE attendanceQueueUID = " + joao).get(0).get(0));
+		assertEquals("3", query("SELECT status FROM fila_atendimento WHERE attendanceQueueUID = ?", joao).get(0).get(0));
 	}
 
 	@Test
@@ -113,7 +113,7 @@ public class AttendanceQueueResourceTest extends PortalTestBase {
 	}
 
 	private static String uid(String name) throws Exception {
-		return query("SELECT attendanceQueueUID FROM fila_atendimento WHERE insuranceUserName = '" + name + "'").get(0).get(0);
+		return query("SELECT attendanceQueueUID FROM fila_atendimento WHERE insuranceUserName = ?", name).get(0).get(0);
 	}
 
 	private JsonNode changeStatus(String uid, int status) throws Exception {

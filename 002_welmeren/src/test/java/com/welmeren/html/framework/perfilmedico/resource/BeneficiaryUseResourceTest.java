@@ -81,8 +81,8 @@ public class BeneficiaryUseResourceTest extends PortalTestBase {
 	}
 
 	private void nickname(long serviceCode, String nickname) throws Exception {
-		sql("INSERT INTO apelido_servico (providerUnit, providerCode, serviceCode, tableId, nickname) VALUES (1, 345, "
-				+ serviceCode + ", 22, '" + nickname + "')");
+		sql("INSERT INTO apelido_servico (providerUnit, providerCode, serviceCode, tableId, nickname) VALUES (1, 345, ?, 22, ?)",
+				serviceCode, nickname);
 	}
 
 	private List<String> codes(String path) throws Exception {

@@ -28,13 +28,14 @@ public class FavoritePackageResourceTest extends PortalTestBase {
 
 	@After
 	public void removePackages() throws Exception {
-		sql("DELETE FROM pacote_favorito_servico", "DELETE FROM pacote_favorito");
+		sql("DELETE FROM pacote_favorito_servico");
+		sql("DELETE FROM pacote_favorito");
 	}
 
 	@Test
 	public void theProvidersPackagesComeAPageAtATimeWithTheTotal() throws Exception {
 		for (int i = 1; i <= 12; i++) {
-			sql("INSERT INTO pacote_favorito (providerUnit, providerCode, name) VALUES (1, 345, 'P" + (100 + i) + "')");
+			sql("INSERT INTO pacote_favorito (providerUnit, providerCode, name) VALUES (1, 345, ?)", "P" + (100 + i));
 		}
 		sql("INSERT INTO pacote_favorito (providerUnit, providerCode, name) VALUES (1, 346, 'Other provider')");
 
@@ -74,7 +75,7 @@ public class FavoritePackageResourceTest extends PortalTestBase {
 
 		save("{\"favoritePackageUID\":" + uid + ",\"name\":\"Check-up\",\"servicesList\":[{\"serviceId\":10101012,\"serviceType\":1,\"tableId\":22}]}");
 
-		assertEquals(List.of(List.of("10101012")), query("SELECT serviceId FROM pacote_favorito_servico WHERE favoritePackageUID = " + uid));
+		assertEquals(List.of(List.of("10101012")), query("SELECT serviceId FROM pacote_favorito_servico WHERE favoritePackageUID = ?", uid));
 	}
 
 	@Test

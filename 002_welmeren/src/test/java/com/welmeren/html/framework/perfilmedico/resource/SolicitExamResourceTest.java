@@ -39,6 +39,9 @@ public class SolicitExamResourceTest extends PortalTestBase {
 
 	private static final String GLICOSE = "{\"medicalProcedureId\":40302040,\"serviceType\":1,\"quantity\":1,\"description\":\"Glicose\"}";
 
+	private static final String SERVICES_OF_GUIDE = "SELECT d.serviceId FROM guia_solicitacao_servico d JOIN guia_solicitacao g"
+			+ " ON d.guide_id = g.id WHERE g.proceduresolicitationNumber = ?";
+
 	@Before
 	public void login() throws Exception {
 		getJson("/app/getUserData");
@@ -163,14 +166,15 @@ public class SolicitExamResourceTest extends PortalTestBase {
 		assertEquals(2, guide.get("guideSituation").asInt());
 		assertEquals("Guia " + number + " autorizada com sucesso.", guide.get("messages").get(0).get("detail").asText());
 
-		String where = " WHERE guideYear = " + number.substring(0, 4) + " AND ";
+		String year = number.substring(0, 4);
+		int code = Integer.parseInt(number.substring(4));
 		assertEquals(List.of(List.of("2", number, "312345", "225125", "000100000345", "000100009999")),
 				query("SELECT situation, authorizationNumber, insuranceCompanyCode, cbos, providerCode, executantproviderCode"
-						+ " FROM guia_solicitacao" + where + "guideNumber = " + Integer.parseInt(number.substring(4))));
+						+ " FROM guia_solicitacao WHERE guideYear = ? AND guideNumber = ?", year, code));
 		assertEquals(List.of(List.of("1", "2")), query("SELECT checkinData_attendanceQueueUID, guideSituation FROM checkin_guia"
-				+ where + "guideNumber = " + Integer.parseInt(number.substring(4))));
+				+ " WHERE guideYear = ? AND guideNumber = ?", year, code));
 		assertEquals(List.of(List.of("1", "SP/SADT")), query("SELECT attendanceQueue_attendanceQueueUID, guideTypeDescription"
-				+ " FROM fila_atendimento_guia" + where + "guideCode = " + Integer.parseInt(number.substring(4))));
+				+ " FROM fila_atendimento_guia WHERE guideYear = ? AND guideCode = ?", year, code));
 	}
 
 	@Test
@@ -225,19 +229,26 @@ public class SolicitExamResourceTest extends PortalTestBase {
 		JsonNode unjustified = json(post("/solicit/save", guide(CARD, HEMOGRAMA)));
 		assertEquals("warning", message(unjustified).get(0));
 		assertTrue(message(unjustified).get(1).startsWith("Exame 40301630 necessita de justificativa Código Glosa: 1702"));
+		// Re-sent with the justification, it is saved: the new guide the refusal left is no earlier guide.
+		JsonNode justified = saveGuide(CARD, HEMOGRAMA.replace("}", ",\"selectedJustification\":{\"value\":\"1\",\"description\":\"Inconclusivo\"}}"));
+		assertEquals(2, justified.get("guideSituation").asInt());
 	}
 
+	/** P31: the modified guide keeps its queue protocol and its request date. */
 	@Test
 	public void aGuideIsModifiedWithItsNewServices() throws Exception {
 		String number = saveGuide(CARD, HEMOGRAMA).get("proceduresolicitationNumber").asText();
+		String kept = "SELECT protocolCode, expirationDateProtocol, solicitationDate FROM guia_solicitacao WHERE proceduresolicitationNumber = ?";
+		List<List<String>> queued = query(kept, number);
+		assertEquals("P123", queued.get(0).get(0));
 
 		JsonNode modified = json(post("/solicit/modifyGuide", "{\"registrationId\":\"" + CARD + "\",\"attendanceType\":2,"
 				+ "\"proceduresolicitationNumber\":\"" + number + "\",\"services\":[" + GLICOSE + "]}")).get("data");
 
 		assertEquals(number, modified.get("proceduresolicitationNumber").asText());
 		assertEquals(2, modified.get("guideSituation").asInt());
-		assertEquals(List.of(List.of("40302040")), query("SELECT d.serviceId FROM guia_solicitacao_servico d JOIN guia_solicitacao g"
-				+ " ON d.guide_id = g.id WHERE g.proceduresolicitationNumber = '" + number + "'"));
+		assertEquals(List.of(List.of("40302040")), query(SERVICES_OF_GUIDE, number));
+		assertEquals(queued, query(kept, number));
 	}
 
 	@Test
@@ -247,7 +258,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 		assertTrue(getJson("/solicit/sendAuditoryObservation?procedureSolicitationNumber=" + number
 				+ "&auditoryObservation=Controle").get("data").asBoolean());
 		assertEquals(List.of(List.of("Controle")), query("SELECT descriptionAuditor FROM guia_solicitacao"
-				+ " WHERE proceduresolicitationNumber = '" + number + "'"));
+				+ " WHERE proceduresolicitationNumber = ?", number));
 		assertEquals("Observação não informada", getJson("/solicit/sendAuditoryObservation?procedureSolicitationNumber="
 				+ number + "&auditoryObservation=").get("messages").get(0).get("detail").asText());
 	}
@@ -259,8 +270,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 				+ Integer.parseInt(number.substring(4)) + "&UnitCode=1&service=40302040&nrService=";
 
 		assertTrue(getJson(remove + "2").get("data").asBoolean());
-		assertEquals(List.of(List.of("40301630")), query("SELECT d.serviceId FROM guia_solicitacao_servico d JOIN guia_solicitacao g"
-				+ " ON d.guide_id = g.id WHERE g.proceduresolicitationNumber = '" + number + "'"));
+		assertEquals(List.of(List.of("40301630")), query(SERVICES_OF_GUIDE, number));
 		assertEquals("Serviço 40302040 (2) não encontrado na guia", getJson(remove + "2").get("messages").get(0)
 				.get("detail").asText());
 	}

@@ -16,7 +16,8 @@ public class UtilResourceTest extends PortalTestBase {
 	public void restore() throws Exception {
 		System.clearProperty("com.welmeren.saude.test.property");
 		System.clearProperty("com.welmeren.saude.disableLogAccess");
-		sql("DELETE FROM menu_access_log WHERE menuItem LIKE 'p5/%'", "DELETE FROM menu_group_item WHERE url LIKE 'p5/%'");
+		sql("DELETE FROM menu_access_log WHERE menuItem LIKE 'p5/%'");
+		sql("DELETE FROM menu_group_item WHERE url LIKE 'p5/%'");
 	}
 
 	@Test
