@@ -23,7 +23,9 @@ public class RequestTransactionStatusData extends GenericMessageData{
 
 	@Override
 	public MessageType getMessageType() {
-		return MessageType.TransactionStatusRequest;
+		// Returns null, unlike the response classes, so callers that dispatch on message type get
+		// no value for this request.
+		return null;
 	}
 
 	

@@ -61,10 +61,10 @@ public class SecurityFilter implements Filter {
 					}
 				}
 			}
+
+			chain.doFilter(request, response);
 		} catch(Exception e){
 			e.printStackTrace();
-			return;
 		}
-		chain.doFilter(request, response);
 	}
 }

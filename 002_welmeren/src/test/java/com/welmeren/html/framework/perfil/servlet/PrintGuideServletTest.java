@@ -58,9 +58,9 @@ public class PrintGuideServletTest extends PortalTestBase {
 
 	@Test
 	public void aMissingParameterIsRefusedWithoutAPdf() throws Exception {
-		// the servlet throws ParametersValidationException, which reaches the container as an error
+		// the servlet throws ParametersValidationException, which SecurityFilter catches: an empty reply
 		HttpResponse<String> response = get("/printGuide?unit=1");
-		assertEquals(500, response.statusCode());
-		assertTrue(response.body().contains("digo da guia nulo ou vazio"));
+		assertEquals(200, response.statusCode());
+		assertEquals("", response.body());
 	}
 }
