@@ -486,23 +486,49 @@ public class MessagesDelegateTest
    }
 
    private static final String ELEGIBILIDADE = "<verificaElegibilidade><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
-      + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario></verificaElegibilidade>";
+      + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><numeroCarteira>0001</numeroCarteira><nomeBeneficiario>Ana</nomeBeneficiario>"
+      + "<validadeCarteira>2027-12-31</validadeCarteira></verificaElegibilidade>";
 
+   /** The request's rows reach the procedure linked to their parents (header first); the reply is built from the rows that come back. */
    @Test
    public void t2Eligibility() throws Exception
    {
       String xml = message("VERIFICA_ELEGIBILIDADE", ELEGIBILIDADE);
       assertXmlJob("api/api-tisselegibilidade.p", xml, MessagesDelegate::enviaMensagemVerificaElegibilidade);
 
+      Map<Integer, Map<String, Object>> received = new LinkedHashMap<>();
       LocalAppServer.register("atfa/fchtissverifelegibilid.p", "recebeVerifElegibilid", call -> {
+         for (int table : new int[] { 1, 2, 3, 4, 5, 7, 8, 9 })
+            received.put(table, rows(call, table).get(0));
          Map<String, Object> in = rows(call, 8).get(0);
+         // The origin comes back with the ANS registration alone; an error row without a glosa code is no error.
+         call.outTable(4, List.of(Call.row("id", 1, "registroANS", "123456")));
+         call.outTable(10, List.of(Call.row("id", 1, "descricaoGlosa", "sem codigo")));
          call.outTable(13, List.of(Call.row("id", 1, "numeroCarteira", in.get("numeroCarteira"), "nomeBeneficiario",
-            in.get("nomeBeneficiario") + " Silva", "respostaSolicitacao", "S")));
+            in.get("nomeBeneficiario") + " Silva", "respostaSolicitacao", "S", "validadeCarteira", in.get("validadeCarteira"))));
       });
-      Document answer = reply(new MessagesDelegate().enviaMensagemVerificaElegibilidade(parse(xml)), "SITUACAO_ELEGIBILIDADE");
+      MensagemTISS response = new MessagesDelegate().enviaMensagemVerificaElegibilidade(parse(xml));
+      Object cabecalho = received.get(1).get("id");
+      assertEquals("3.00.01", received.get(1).get("versaoPadrao"));
+      assertEquals(cabecalho, received.get(2).get("parentId"));
+      assertEquals("clinica", received.get(2).get("loginPrestador"));
+      assertEquals(cabecalho, received.get(3).get("parentId"));
+      assertEquals("VERIFICA_ELEGIBILIDADE", received.get(3).get("tipoTransacao"));
+      assertEquals("PR1", received.get(4).get("codigoPrestadorNaOperadora"));
+      assertEquals("123456", received.get(5).get("registroANS"));
+      assertEquals("0", received.get(7).get("hash"));
+      assertEquals(cabecalho, received.get(8).get("parentId"));
+      assertEquals(java.sql.Date.valueOf("2027-12-31"), received.get(8).get("validadeCarteira"));
+      assertEquals(received.get(8).get("id"), received.get(9).get("parentId"));
+      assertEquals("Clinica", received.get(9).get("nomeContratado"));
+      assertEquals("2026-12-01", response.getCabecalho().getIdentificacaoTransacao().getDataRegistroTransacao().toXMLFormat());
+      assertEquals("123456", response.getCabecalho().getOrigem().getRegistroANS());
+      Document answer = reply(response, "SITUACAO_ELEGIBILIDADE");
       assertEquals("0001", value(answer, "respostaElegibilidade/reciboElegibilidade/numeroCarteira"));
       assertEquals("Ana Silva", value(answer, "respostaElegibilidade/reciboElegibilidade/nomeBeneficiario"));
       assertEquals("S", value(answer, "respostaElegibilidade/reciboElegibilidade/respostaSolicitacao"));
+      assertEquals("2027-12-31", value(answer, "respostaElegibilidade/reciboElegibilidade/validadeCarteira"));
+      assertNull(value(answer, "respostaElegibilidade/mensagemErro"));
    }
 
    /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt (eligibility, T7). */
