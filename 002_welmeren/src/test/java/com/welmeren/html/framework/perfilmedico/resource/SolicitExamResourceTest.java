@@ -164,8 +164,9 @@ public class SolicitExamResourceTest extends PortalTestBase {
 		assertEquals("Guia " + number + " autorizada com sucesso.", guide.get("messages").get(0).get("detail").asText());
 
 		String where = " WHERE guideYear = " + number.substring(0, 4) + " AND ";
-		assertEquals(List.of(List.of("2", number, "312345", "225125", "000100000345", "000100009999")),
-				query("SELECT situation, authorizationNumber, insuranceCompanyCode, cbos, providerCode, executantproviderCode"
+		assertEquals(List.of(List.of("2", number, "312345", "225125", "000100000345", "000100009999", "Prestador Generico", "7654321", "1")),
+				query("SELECT situation, authorizationNumber, insuranceCompanyCode, cbos, providerCode, executantproviderCode,"
+						+ " executantName, codeCNES, executantSpecialityCode"
 						+ " FROM guia_solicitacao" + where + "guideNumber = " + Integer.parseInt(number.substring(4))));
 		assertEquals(List.of(List.of("1", "2")), query("SELECT checkinData_attendanceQueueUID, guideSituation FROM checkin_guia"
 				+ where + "guideNumber = " + Integer.parseInt(number.substring(4))));

@@ -5,7 +5,6 @@ import static org.junit.Assert.fail;
 
 import com.welmeren.html.framework.PortalTestBase;
 import com.welmeren.saude.business.exceptions.LoginInfoException;
-import com.welmeren.saude.business.progress.providerconfiguration.implementation.ProviderConfigurationBean;
 
 import java.lang.reflect.Proxy;
 import java.security.Principal;
@@ -15,7 +14,6 @@ import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
-import org.junit.After;
 import org.junit.Test;
 
 /**
@@ -25,24 +23,6 @@ public class GenericResourceTest extends PortalTestBase {
 
 	private final Map<String, Object> session = new HashMap<String, Object>();
 
-	@After
-	public void restoreGenericProvider() {
-		System.setProperty(ProviderConfigurationBean.GENERIC_PROVIDER, "000100009999");
-	}
-
-	@Test
-	public void theSessionIsFilledFromTheClinicProviderAndGenericProvider() throws Exception {
-		GenericResource resource = resource("10/<;>/345");
-
-		assertEquals("1", resource.getProviderUnit());
-		assertEquals("123456", resource.getProviderCrm());
-		assertEquals("Clinica Central", resource.getClinicDescription());
-		assertEquals("000100009999", resource.getGenericProviderCode());
-		assertEquals("Prestador Generico", resource.getGenericExecutantName());
-		assertEquals(Integer.valueOf(7654321), resource.getGenericExecutantCnes());
-		assertEquals(Integer.valueOf(1), resource.getGenericExecutantSpecialityCode());
-	}
-
 	@Test
 	public void aProviderOutsideTheClinicHasNoLoginData() throws Exception {
 		GenericResource resource = resource("99/<;>/345");
@@ -50,15 +30,6 @@ public class GenericResourceTest extends PortalTestBase {
 		assertLoginInfoError(resource, "Erro ao recuperar informações do usuário logado");
 		assertEquals("99", session.get("clinic"));
 		assertEquals("345", session.get("providerCode"));
-	}
-
-	@Test
-	public void withoutAGenericProviderTheGenericProviderErrorIsRaised() throws Exception {
-		System.clearProperty(ProviderConfigurationBean.GENERIC_PROVIDER);
-		GenericResource resource = resource("10/<;>/345");
-
-		assertLoginInfoError(resource, "Erro ao recuperar informações do Prestador Genérico");
-		assertEquals("Ana Lima", session.get("providerName"));
 	}
 
 	private static void assertLoginInfoError(GenericResource resource, String message) throws Exception {
