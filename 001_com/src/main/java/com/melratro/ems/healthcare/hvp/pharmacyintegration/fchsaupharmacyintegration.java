@@ -20,26 +20,6 @@ public class fchsaupharmacyintegration {
 	public fchsaupharmacyintegration(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		m_fchsaupharmacyintegrationImpl = new fchsaupharmacyintegrationImpl(ProObje);
 	}
-	/**
-	 * Closes and destroys the ProObject this proxy is wrapping 
-	 * 
-	 * @exception Open4GLException, SystemErrorException.
-	 */
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchsaupharmacyintegrationImpl._release();
-	}
-	public Object _getConnectionId() throws Open4GLException{
-		return m_fchsaupharmacyintegrationImpl._getConnectionId();}
-	public Object _getRequestId() throws Open4GLException{
-		return m_fchsaupharmacyintegrationImpl._getRequestId();}
-	public Object _getSSLSubjectName() throws Open4GLException{
-		return m_fchsaupharmacyintegrationImpl._getSSLSubjectName();}
-	public boolean _isStreaming() throws Open4GLException{
-		return m_fchsaupharmacyintegrationImpl._isStreaming();}
-	public void _cancelAllRequests() throws Open4GLException{
-		m_fchsaupharmacyintegrationImpl._cancelAllRequests();}
-	public String _getProcReturnString() throws Open4GLException{ 
-		return m_fchsaupharmacyintegrationImpl._getProcReturnString();}
 
   /**
   ** Devolve as empresas, os beneficiarios e os prestadores pendentes de integracao, e os erros.

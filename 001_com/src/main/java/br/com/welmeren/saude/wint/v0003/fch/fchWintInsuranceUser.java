@@ -20,26 +20,6 @@ public class fchWintInsuranceUser {
 	public fchWintInsuranceUser(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		m_fchWintInsuranceUserImpl = new fchWintInsuranceUserImpl(ProObje);
 	}
-	/**
-	 * Closes and destroys the ProObject this proxy is wrapping 
-	 * 
-	 * @exception Open4GLException, SystemErrorException.
-	 */
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchWintInsuranceUserImpl._release();
-	}
-	public Object _getConnectionId() throws Open4GLException{
-		return m_fchWintInsuranceUserImpl._getConnectionId();}
-	public Object _getRequestId() throws Open4GLException{
-		return m_fchWintInsuranceUserImpl._getRequestId();}
-	public Object _getSSLSubjectName() throws Open4GLException{
-		return m_fchWintInsuranceUserImpl._getSSLSubjectName();}
-	public boolean _isStreaming() throws Open4GLException{
-		return m_fchWintInsuranceUserImpl._isStreaming();}
-	public void _cancelAllRequests() throws Open4GLException{
-		m_fchWintInsuranceUserImpl._cancelAllRequests();}
-	public String _getProcReturnString() throws Open4GLException{ 
-		return m_fchWintInsuranceUserImpl._getProcReturnString();}
 
   /**
   ** Consulta de beneficiarios MC0006.

@@ -16,34 +16,6 @@ public class fchactiveinsuranceuserquery {
 		m_fchactiveinsuranceuserqueryImpl = new fchactiveinsuranceuserqueryImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchactiveinsuranceuserqueryImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchactiveinsuranceuserqueryImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchactiveinsuranceuserqueryImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchactiveinsuranceuserqueryImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchactiveinsuranceuserqueryImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchactiveinsuranceuserqueryImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchactiveinsuranceuserqueryImpl._getProcReturnString();
-	}
-
 	public String requestActiveInsuranceUserQuery(
 		java.sql.ResultSet ttActiveInsuranceUserQuery/* _in_ */,
 		ResultSetHolder ttActiveInsuranceUserResponse/* _out_ */)

@@ -16,34 +16,6 @@ public class fchauditory {
 		m_fchauditoryImpl = new fchauditoryImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchauditoryImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchauditoryImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchauditoryImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchauditoryImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchauditoryImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchauditoryImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchauditoryImpl._getProcReturnString();
-	}
-
 	public String requestAuditory(
 		java.sql.ResultSet ttAuditory/* _in_ */,
 		java.sql.ResultSet ttAuditoryService/* _in_ */,

@@ -16,34 +16,6 @@ public class fchauthorization {
 		m_fchauthorizationImpl = new fchauthorizationImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchauthorizationImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchauthorizationImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchauthorizationImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchauthorizationImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchauthorizationImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchauthorizationImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchauthorizationImpl._getProcReturnString();
-	}
-
 	public String requestAuthorization(
 		java.sql.ResultSet ttAuthorization/* _in_ */,
 		java.sql.ResultSet ttAuthorizationService/* _in_ */,

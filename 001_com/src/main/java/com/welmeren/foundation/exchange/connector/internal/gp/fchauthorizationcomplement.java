@@ -16,34 +16,6 @@ public class fchauthorizationcomplement {
 		m_fchauthorizationcomplementImpl = new fchauthorizationcomplementImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchauthorizationcomplementImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchauthorizationcomplementImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchauthorizationcomplementImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchauthorizationcomplementImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchauthorizationcomplementImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchauthorizationcomplementImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchauthorizationcomplementImpl._getProcReturnString();
-	}
-
 	public String requestAuthorizationComplement(
 		java.sql.ResultSet ttAuthorizationComplement/* _in_ */,
 		java.sql.ResultSet ttAuthorizationComplementService/* _in_ */,

@@ -16,34 +16,6 @@ public class fchcancellation {
 		m_fchcancellationImpl = new fchcancellationImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchcancellationImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchcancellationImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchcancellationImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchcancellationImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchcancellationImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchcancellationImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchcancellationImpl._getProcReturnString();
-	}
-
 	public String requestCancellation(
 		java.sql.ResultSet ttCancellation/* _in_ */,
 		ResultSetHolder ttConfirmation/* _out_ */,

@@ -16,34 +16,6 @@ public class fchfindprest {
 		m_fchfindprestImpl = new fchfindprestImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchfindprestImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchfindprestImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchfindprestImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchfindprestImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchfindprestImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchfindprestImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchfindprestImpl._getProcReturnString();
-	}
-
 	public String requestPrest(
 		java.sql.ResultSet ttDadosPrest/* _in_ */,
 		ResultSetHolder ttPrestador/* _out_ */,

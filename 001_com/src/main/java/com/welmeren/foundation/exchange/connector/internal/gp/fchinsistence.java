@@ -16,34 +16,6 @@ public class fchinsistence {
 		m_fchinsistenceImpl = new fchinsistenceImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchinsistenceImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchinsistenceImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchinsistenceImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchinsistenceImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchinsistenceImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchinsistenceImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchinsistenceImpl._getProcReturnString();
-	}
-
 	public String requestInsistence(
 		java.sql.ResultSet ttInsistence/* _in_ */,
 		ResultSetHolder ttConfirmation/* _out_ */,

@@ -16,34 +16,6 @@ public class fchinsuranceuserquery {
 		m_fchinsuranceuserqueryImpl = new fchinsuranceuserqueryImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchinsuranceuserqueryImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchinsuranceuserqueryImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchinsuranceuserqueryImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchinsuranceuserqueryImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchinsuranceuserqueryImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchinsuranceuserqueryImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchinsuranceuserqueryImpl._getProcReturnString();
-	}
-
 	public String requestInsuranceUserQuery(
 		java.sql.ResultSet ttInsuranceUserQuery/* _in_ */,
 		ResultSetHolder ttResponseInsuranceUser/* _out_ */,

@@ -16,34 +16,6 @@ public class fchproviderquery {
 		m_fchproviderqueryImpl = new fchproviderqueryImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchproviderqueryImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchproviderqueryImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchproviderqueryImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchproviderqueryImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchproviderqueryImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchproviderqueryImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchproviderqueryImpl._getProcReturnString();
-	}
-
 	public String requestProviderQuery(
 		java.sql.ResultSet ttProviderQuery/* _in_ */,
 		ResultSetHolder ttResponseProvider/* _out_ */,

@@ -16,34 +16,6 @@ public class fchserviceorder {
 		m_fchserviceorderImpl = new fchserviceorderImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchserviceorderImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchserviceorderImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchserviceorderImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchserviceorderImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchserviceorderImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchserviceorderImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchserviceorderImpl._getProcReturnString();
-	}
-
 	public String requestServiceOrder(
 		java.sql.ResultSet ttServiceOrder/* _in_ */,
 		java.sql.ResultSet ttServiceOrderService/* _in_ */,

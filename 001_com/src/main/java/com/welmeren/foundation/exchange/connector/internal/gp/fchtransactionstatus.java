@@ -16,34 +16,6 @@ public class fchtransactionstatus {
 		m_fchtransactionstatusImpl = new fchtransactionstatusImpl(ProObje);
 	}
 
-	public void _release() throws Open4GLException, SystemErrorException {
-		m_fchtransactionstatusImpl._release();
-	}
-
-	public Object _getConnectionId() throws Open4GLException {
-		return m_fchtransactionstatusImpl._getConnectionId();
-	}
-
-	public Object _getRequestId() throws Open4GLException {
-		return m_fchtransactionstatusImpl._getRequestId();
-	}
-
-	public Object _getSSLSubjectName() throws Open4GLException {
-		return m_fchtransactionstatusImpl._getSSLSubjectName();
-	}
-
-	public boolean _isStreaming() throws Open4GLException {
-		return m_fchtransactionstatusImpl._isStreaming();
-	}
-
-	public void _cancelAllRequests() throws Open4GLException {
-		m_fchtransactionstatusImpl._cancelAllRequests();
-	}
-
-	public String _getProcReturnString() throws Open4GLException {
-		return m_fchtransactionstatusImpl._getProcReturnString();
-	}
-
 	public String requestTransactionStatus(
 		java.sql.ResultSet ttTransactionStatus/* _in_ */,
 		ResultSetHolder ttResponseTransactionStatus/* _out_ */,
