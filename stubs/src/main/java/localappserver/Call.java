@@ -17,7 +17,6 @@ import java.util.TreeMap;
 /** One run of an internal procedure, as its handler sees it. Positions are numbered from 1. */
 public class Call
 {
-   private final LocalAppServer.PersistentProcedure procedure;
    private final String name;
    private final ParameterSet parameters;
    private final MetaSchema schema;
@@ -25,20 +24,14 @@ public class Call
    String returnValue;
    Object functionResult;
 
-   Call(LocalAppServer.PersistentProcedure procedure, String name, ParameterSet parameters, MetaSchema schema)
+   Call(String name, ParameterSet parameters, MetaSchema schema)
    {
-      this.procedure = procedure;
       this.name = name;
       this.parameters = parameters;
       this.schema = schema;
    }
 
-   public String procFile() { return procedure.getProcFile(); }
-
    public String name() { return name; }
-
-   /** State kept by the persistent procedure instance until it is released. */
-   public Map<String, Object> state() { return procedure.getState(); }
 
    /** A scalar input (INPUT or INPUT-OUTPUT) as it was passed. */
    public Object in(int position) { return parameters.getInputParameter(position); }

@@ -9,7 +9,6 @@ import com.progress.open4gl.dynamicapi.ParameterSet;
 import com.progress.open4gl.dynamicapi.ResultSetMetaData;
 import java.sql.SQLException;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -56,7 +55,7 @@ public final class LocalAppServer
    {
       if (procedure == null || procedure.isReleased() || !procedure.session.isOpen())
          throw new Open4GLException(7665970990714723420L, null);
-      Call call = new Call(procedure, name, ps, schema);
+      Call call = new Call(name, ps, schema);
       ProcedureHandler handler = HANDLERS.get(key(procedure.procFile, name));
       if (handler == null)
          handler = HANDLERS.get(key(procedure.procFile, "*"));
@@ -124,12 +123,11 @@ public final class LocalAppServer
       }
    }
 
-   /** A persistent procedure instance: its file and its own state, until it is released. */
+   /** A persistent procedure instance: its file, until it is released. */
    public static final class PersistentProcedure
    {
       private final Session session;
       private final String procFile;
-      private final Map<String, Object> state = new HashMap<>();
       private volatile boolean released;
 
       PersistentProcedure(Session session, String procFile)
@@ -138,16 +136,11 @@ public final class LocalAppServer
          this.procFile = procFile;
       }
 
-      public String getProcFile() { return procFile; }
-
-      public Map<String, Object> getState() { return state; }
-
       public boolean isReleased() { return released; }
 
       public void release()
       {
          released = true;
-         state.clear();
       }
    }
 }
