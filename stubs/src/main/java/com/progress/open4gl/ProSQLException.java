@@ -3,8 +3,4 @@ package com.progress.open4gl;
 
 public class ProSQLException extends java.sql.SQLException
 {
-   public ProSQLException(String message)
-   {
-      super(message);
-   }
 }
