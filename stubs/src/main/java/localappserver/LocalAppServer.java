@@ -71,9 +71,6 @@ public final class LocalAppServer
       {
          throw new RunTime4GLException(e.toString());
       }
-      ps.setProcedureReturnValue(call.returnValue);
-      ps.setFunctionReturnValue(call.functionResult);
-      procedure.session.lastReturnValue = call.returnValue;
    }
 
    @SuppressWarnings("unchecked")
@@ -100,7 +97,6 @@ public final class LocalAppServer
    {
       private final String id;
       private volatile boolean open = true;
-      private volatile String lastReturnValue;
 
       Session(String id)
       {
@@ -110,8 +106,6 @@ public final class LocalAppServer
       public String getId() { return id; }
 
       public boolean isOpen() { return open; }
-
-      public String getLastReturnValue() { return lastReturnValue; }
 
       public void close() { open = false; }
 
