@@ -8,8 +8,4 @@ public enum DmCaraterAtendimento {
     private final String value;
     DmCaraterAtendimento(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmCaraterAtendimento fromValue(String v) {
-        for (DmCaraterAtendimento c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

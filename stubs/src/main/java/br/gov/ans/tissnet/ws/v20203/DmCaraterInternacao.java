@@ -8,8 +8,4 @@ public enum DmCaraterInternacao {
     private final String value;
     DmCaraterInternacao(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmCaraterInternacao fromValue(String v) {
-        for (DmCaraterInternacao c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -4,12 +4,4 @@ package br.gov.ans.tissnet.ws.v20203;
 
 
 public enum DmConselhoProfissional {
-    ;
-    private final String value;
-    DmConselhoProfissional(String value) { this.value = value; }
-    public String value() { return value; }
-    public static DmConselhoProfissional fromValue(String v) {
-        for (DmConselhoProfissional c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -8,8 +8,4 @@ public enum DmRegiao {
     private final String value;
     DmRegiao(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmRegiao fromValue(String v) {
-        for (DmRegiao c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -8,8 +8,4 @@ public enum DmTabelasDiagnostico {
     private final String value;
     DmTabelasDiagnostico(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmTabelasDiagnostico fromValue(String v) {
-        for (DmTabelasDiagnostico c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

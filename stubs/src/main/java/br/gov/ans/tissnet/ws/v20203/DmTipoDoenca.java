@@ -4,12 +4,4 @@ package br.gov.ans.tissnet.ws.v20203;
 
 
 public enum DmTipoDoenca {
-    ;
-    private final String value;
-    DmTipoDoenca(String value) { this.value = value; }
-    public String value() { return value; }
-    public static DmTipoDoenca fromValue(String v) {
-        for (DmTipoDoenca c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -8,8 +8,4 @@ public enum DmTipoFaturamento {
     private final String value;
     DmTipoFaturamento(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmTipoFaturamento fromValue(String v) {
-        for (DmTipoFaturamento c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

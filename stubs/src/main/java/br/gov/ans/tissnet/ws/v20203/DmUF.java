@@ -8,8 +8,4 @@ public enum DmUF {
     private final String value;
     DmUF(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmUF fromValue(String v) {
-        for (DmUF c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

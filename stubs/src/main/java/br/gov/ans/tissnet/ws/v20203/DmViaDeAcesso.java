@@ -4,12 +4,4 @@ package br.gov.ans.tissnet.ws.v20203;
 
 
 public enum DmViaDeAcesso {
-    ;
-    private final String value;
-    DmViaDeAcesso(String value) { this.value = value; }
-    public String value() { return value; }
-    public static DmViaDeAcesso fromValue(String v) {
-        for (DmViaDeAcesso c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -15,8 +15,4 @@ public enum DmCondicaoClinica {
     private final String value;
     DmCondicaoClinica(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmCondicaoClinica fromValue(String v) {
-        for (DmCondicaoClinica c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

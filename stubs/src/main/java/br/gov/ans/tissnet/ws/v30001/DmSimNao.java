@@ -12,8 +12,4 @@ public enum DmSimNao {
     private final String value;
     DmSimNao(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmSimNao fromValue(String v) {
-        for (DmSimNao c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }

@@ -7,13 +7,6 @@ import javax.xml.bind.annotation.*;
 @XmlType(name = "dmTipoEvento")
 @XmlEnum
 public enum DmTipoEvento {
-    @XmlEnumValue("I") I("I"),
-    @XmlEnumValue("A") A("A");
-    private final String value;
-    DmTipoEvento(String value) { this.value = value; }
-    public String value() { return value; }
-    public static DmTipoEvento fromValue(String v) {
-        for (DmTipoEvento c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
+    @XmlEnumValue("I") I,
+    @XmlEnumValue("A") A;
 }

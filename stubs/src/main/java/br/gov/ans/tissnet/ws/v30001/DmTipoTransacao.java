@@ -35,8 +35,4 @@ public enum DmTipoTransacao {
     private final String value;
     DmTipoTransacao(String value) { this.value = value; }
     public String value() { return value; }
-    public static DmTipoTransacao fromValue(String v) {
-        for (DmTipoTransacao c : values()) { if (c.value.equals(v)) { return c; } }
-        throw new IllegalArgumentException(v);
-    }
 }
