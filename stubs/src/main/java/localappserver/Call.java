@@ -17,28 +17,19 @@ import java.util.TreeMap;
 /** One run of an internal procedure, as its handler sees it. Positions are numbered from 1. */
 public class Call
 {
-   private final LocalAppServer.PersistentProcedure procedure;
    private final String name;
    private final ParameterSet parameters;
    private final MetaSchema schema;
    final Map<Integer, Object> outputs = new HashMap<>();
-   String returnValue;
-   Object functionResult;
 
-   Call(LocalAppServer.PersistentProcedure procedure, String name, ParameterSet parameters, MetaSchema schema)
+   Call(String name, ParameterSet parameters, MetaSchema schema)
    {
-      this.procedure = procedure;
       this.name = name;
       this.parameters = parameters;
       this.schema = schema;
    }
 
-   public String procFile() { return procedure.getProcFile(); }
-
    public String name() { return name; }
-
-   /** State kept by the persistent procedure instance until it is released. */
-   public Map<String, Object> state() { return procedure.getState(); }
 
    /** A scalar input (INPUT or INPUT-OUTPUT) as it was passed. */
    public Object in(int position) { return parameters.getInputParameter(position); }
@@ -66,10 +57,6 @@ public class Call
    public void out(int position, Object value) { outputs.put(position, value); }
 
    public void outTable(int position, List<? extends Map<String, ?>> rows) { outputs.put(position, rows); }
-
-   public void setReturn(String value) { returnValue = value; }
-
-   public void setFunctionResult(Object value) { functionResult = value; }
 
    /** A row whose field names are matched without regard to case, as in 4GL. */
    public static Map<String, Object> row(Object... namesAndValues)
