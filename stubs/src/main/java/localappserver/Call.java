@@ -21,6 +21,8 @@ public class Call
    private final ParameterSet parameters;
    private final MetaSchema schema;
    final Map<Integer, Object> outputs = new HashMap<>();
+   String returnValue;
+   Object functionResult;
 
    Call(String name, ParameterSet parameters, MetaSchema schema)
    {
@@ -57,6 +59,10 @@ public class Call
    public void out(int position, Object value) { outputs.put(position, value); }
 
    public void outTable(int position, List<? extends Map<String, ?>> rows) { outputs.put(position, rows); }
+
+   public void setReturn(String value) { returnValue = value; }
+
+   public void setFunctionResult(Object value) { functionResult = value; }
 
    /** A row whose field names are matched without regard to case, as in 4GL. */
    public static Map<String, Object> row(Object... namesAndValues)

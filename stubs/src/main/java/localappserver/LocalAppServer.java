@@ -71,6 +71,9 @@ public final class LocalAppServer
       {
          throw new RunTime4GLException(e.toString());
       }
+      ps.setProcedureReturnValue(call.returnValue);
+      ps.setFunctionReturnValue(call.functionResult);
+      procedure.session.lastReturnValue = call.returnValue;
    }
 
    @SuppressWarnings("unchecked")
@@ -97,6 +100,7 @@ public final class LocalAppServer
    {
       private final String id;
       private volatile boolean open = true;
+      private volatile String lastReturnValue;
 
       Session(String id)
       {
@@ -106,6 +110,8 @@ public final class LocalAppServer
       public String getId() { return id; }
 
       public boolean isOpen() { return open; }
+
+      public String getLastReturnValue() { return lastReturnValue; }
 
       public void close() { open = false; }
 

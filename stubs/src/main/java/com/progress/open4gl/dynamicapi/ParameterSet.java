@@ -7,7 +7,7 @@ import com.progress.open4gl.Rowid;
 
 /**
  * The parameters of one call: per position a kind, a mode (1 INPUT, 2 OUTPUT, 3 INPUT-OUTPUT) and a
- * value, then the outputs that the AppServer gives back. The AppServer stand-in gives no return value.
+ * value, then the outputs and return value that the AppServer gives back.
  */
 public class ParameterSet
 {
@@ -17,6 +17,8 @@ public class ParameterSet
    private final int[] modes;
    private final Object[] values;
    private final Object[] outputs;
+   private Object procedureReturnValue;
+   private Object functionReturnValue;
 
    public ParameterSet(int count)
    {
@@ -67,7 +69,11 @@ public class ParameterSet
 
    public void setOutputParameter(int position, Object value) { outputs[position - 1] = value; }
 
-   public Object getProcedureReturnValue() { return null; }
+   public Object getProcedureReturnValue() { return procedureReturnValue; }
 
-   public Object getFunctionReturnValue() { return null; }
+   public void setProcedureReturnValue(Object value) { procedureReturnValue = value; }
+
+   public Object getFunctionReturnValue() { return functionReturnValue; }
+
+   public void setFunctionReturnValue(Object value) { functionReturnValue = value; }
 }

@@ -38,6 +38,6 @@ public abstract class ProObject
 
    public String _getProcReturnString() throws Open4GLException
    {
-      return null;
+      return m_session.getLastReturnValue();
    }
 }
