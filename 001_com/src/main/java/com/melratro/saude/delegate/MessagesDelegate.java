@@ -804,6 +804,7 @@ public class MessagesDelegate extends ProgressConnectable {
 
             ProgressConnection progressConnection = ajc$this.getConnection();
             fchtissverifelegibilid fch = new fchtissverifelegibilid(progressConnection.getImpl());
+            try{
 
             // Each header section is sent as a holder that is pre-filled from the request, because
             // the procedure reads it and can also replace it. The same holder is read back after
@@ -985,6 +986,9 @@ public class MessagesDelegate extends ProgressConnectable {
                                                             recebElegibilidadeRespelegProgressData
                                                             ,rowErrorsProgressData);
             return builderResposta.buildMensagemTISSResposta();
+            }finally{
+                fch._release();
+            }
         }catch(Throwable thrown){
             throw rethrow$(thrown);
         }
@@ -1537,6 +1541,7 @@ public class MessagesDelegate extends ProgressConnectable {
 		try {
 			final ProgressConnection connection = owner.getConnection();
 			final fchtisssolicproc fch = new fchtisssolicproc(connection.getImpl());
+			try {
 			// This builder works only from the incoming message and supplies every input table. A
 			// second builder is created after the call from the returned data.
 			final ProcedureSolicitation_v30001Builder builder = new ProcedureSolicitation_v30001Impl(mensagemTiss);
@@ -1990,6 +1995,9 @@ public class MessagesDelegate extends ProgressConnectable {
 			// The response is assembled only from the beans passed to builder2. Tables read above
 			// but not passed here do not affect the result.
 			return builder2.buildMensagemTISSResposta();
+			} finally {
+				fch._release();
+			}
 		} catch (Throwable thrown) {
 			// checked exceptions leave the method unchecked
 			throw rethrow$(thrown);
@@ -2069,6 +2077,7 @@ public class MessagesDelegate extends ProgressConnectable {
       CancelProcedureSolicitation_v30001Builder builder = new CancelProcedureSolicitation_v30001Impl(mensagemTiss);
       ProgressConnection connection = self.getConnection();
       fchtisscancelguia fch = new fchtisscancelguia(connection.getImpl());
+      try {
 
       // recebeCancelGuia(...) input tables
 
@@ -2239,6 +2248,9 @@ public class MessagesDelegate extends ProgressConnectable {
       // go in its matching constructor slot.
       builder = new CancelProcedureSolicitation_v30001Impl(mensagemTiss, cabecalhoTissProgressData, loginPrestadorTissProgressData, identificaTransTissProgressData, identifPrestOrigTissProgressData, identifPrestDestTissProgressData, falhaNegocioTissProgressData, epilogTissProgressData, recebCancelamGuiaTissProgressData, msgErroCancelguiaProgressData, recebCancGuiaTissProgressData, dadosGuiaCancelguiaProgressDataList, dadosPrestdorCancelguiaProgressData, rowErrorsProgressData);
       return builder.buildMensagemTISSResposta();
+      } finally {
+        fch._release();
+      }
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -3651,6 +3663,7 @@ public class MessagesDelegate extends ProgressConnectable {
 			// The procedure proxy and every holder are created from the same connection, so the
 			// call and the result sets it returns share that one session.
 			fchtisscomunbenef fch = new fchtisscomunbenef(connection.getImpl());
+			try {
 
 			// Each input table is wrapped in a holder so the procedure can read it and also hand
 			// back a changed version through the same holder.
@@ -3894,6 +3907,9 @@ public class MessagesDelegate extends ProgressConnectable {
 							msgErroComunbenefProgressDataList,
 							rowErrorsProgressData);
 			mensagemRetorno = builder2.buildMensagemTISSResposta();
+			} finally {
+				fch._release();
+			}
 		} catch (Throwable thrown) {
 			// rethrows checked exceptions unchanged without declaring them
 			throw rethrow$(thrown);
@@ -5130,6 +5146,7 @@ public class MessagesDelegate extends ProgressConnectable {
 		try{
 			ProgressConnection con = delegate.getConnection();
 			fchtissloteguia fch = new fchtissloteguia(con.getImpl());
+			try{
 
 			// Two builders are used: this one reads only the message header and envelope, and the
 			// one below reads the individual guia.
@@ -5422,6 +5439,9 @@ public class MessagesDelegate extends ProgressConnectable {
 					//RowErrors
 					rowErrorsRsHolder
 					);	
+			}finally{
+				fch._release();
+			}
 		}catch(Throwable undeclared){
 			throw rethrow$(undeclared);
 		}
