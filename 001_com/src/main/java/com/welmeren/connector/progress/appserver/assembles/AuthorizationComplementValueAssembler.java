@@ -91,7 +91,10 @@ public class AuthorizationComplementValueAssembler {
 		// The value is parsed from its text form. A NULL column becomes "null", and parseInt then
 		// throws NumberFormatException.
 		responseAuthorizationServiceData.setAuthorizedAmount((Integer)Integer.parseInt(String.valueOf(resultSet.getObject("authorizedAmount"))));
-		responseAuthorizationServiceData.setAuthorizationStatus((Integer)Integer.parseInt(String.valueOf(resultSet.getObject("authorizationStatus"))));
+		Object authorizationStatus = resultSet.getObject("authorizationStatus");
+		if (authorizationStatus != null && String.valueOf(authorizationStatus).trim().length() > 0) {
+			responseAuthorizationServiceData.setAuthorizationStatus((Integer)Integer.parseInt(String.valueOf(authorizationStatus)));
+		}
 		responseAuthorizationServiceData.setDenialMessages((String)resultSet.getString("denialMessages"));
 		return responseAuthorizationServiceData;
 	}
