@@ -49,6 +49,7 @@ public class CabecalhoTransacao {
         public void setSequencialTransacao(String value) { this.sequencialTransacao = value; }
         public XMLGregorianCalendar getDataRegistroTransacao() { return dataRegistroTransacao; }
         public void setDataRegistroTransacao(XMLGregorianCalendar value) { this.dataRegistroTransacao = value; }
+        public XMLGregorianCalendar getHoraRegistroTransacao() { return horaRegistroTransacao; }
         public void setHoraRegistroTransacao(XMLGregorianCalendar value) { this.horaRegistroTransacao = value; }
     }
 

@@ -124,7 +124,7 @@ public abstract class Default_v30001Builder extends MensagemTissBuilder<Mensagem
         IdentificaTransTissProgressData object = new IdentificaTransTissProgressData();
         object.setid(memoryIdGen.getNextId(IdentificaTransTissProgressData.class.getSimpleName()));
         object.setparentId(memoryIdGen.getCurrentId(CabecalhoTissProgressData.class.getSimpleName()));
-        // Unlike the optional blocks, identificacaoTransacao and its date are dereferenced without
+        // Unlike the optional blocks, identificacaoTransacao, its date and hour are dereferenced without
         // a null check. The transaction identification must therefore be present.
         object.settipoTransacao(mensagemTiss.getCabecalho().getIdentificacaoTransacao().getTipoTransacao().toString());
         object.setsequencialTransacao(mensagemTiss.getCabecalho().getIdentificacaoTransacao().getSequencialTransacao());
@@ -132,10 +132,8 @@ public abstract class Default_v30001Builder extends MensagemTissBuilder<Mensagem
         // Converted through epoch milliseconds to java.sql.Date. The time part is not removed by
         // this conversion.
         object.setdataRegistroTransacao(new Date(cal.getTime().getTime()));
-        // The time is stored as Date.toString text, which includes the date, the time and the JVM
-        // default time zone, for example "Tue Mar 05 14:30:00 BRT 2024". It is not a bare hh:mm:ss
-        // value.
-        object.sethoraRegistroTransacao(cal.getTime().toString());
+        // The time is stored as bare HH:mm:ss text, taken from the transaction's hour.
+        object.sethoraRegistroTransacao(String.format("%tT", mensagemTiss.getCabecalho().getIdentificacaoTransacao().getHoraRegistroTransacao().toGregorianCalendar()));
         return object;
     }
 
