@@ -1190,10 +1190,16 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 					guiaOdontologia.setnumeroGuiaPrestador(ctGuiaOdontologia.getCabecalhoGuia().getNumeroGuiaPrestador());
 					guiaOdontologia.setnumeroGuiaPrincipal(ctGuiaOdontologia.getCabecalhoGuia().getNumeroGuiaPrincipal());
 					guiaOdontologia.setnumeroGuiaOperadora(ctGuiaOdontologia.getCabecalhoGuia().getNumeroGuiaOperadora());
-					guiaOdontologia.setdataEmissaoGuia(ctGuiaOdontologia.getCabecalhoGuia().getDataEmissaoGuia().toGregorianCalendar().getTime());
-					guiaOdontologia.setdataAutorizacao(ctGuiaOdontologia.getCabecalhoGuia().getDataAutorizacao().toGregorianCalendar().getTime());
+					if (ctGuiaOdontologia.getCabecalhoGuia().getDataEmissaoGuia() != null) {
+						guiaOdontologia.setdataEmissaoGuia(ctGuiaOdontologia.getCabecalhoGuia().getDataEmissaoGuia().toGregorianCalendar().getTime());
+					}
+					if (ctGuiaOdontologia.getCabecalhoGuia().getDataAutorizacao() != null) {
+						guiaOdontologia.setdataAutorizacao(ctGuiaOdontologia.getCabecalhoGuia().getDataAutorizacao().toGregorianCalendar().getTime());
+					}
 					guiaOdontologia.setsenhaAutorizacao(ctGuiaOdontologia.getCabecalhoGuia().getSenhaAutorizacao());
-					guiaOdontologia.setvalidadeSenha(ctGuiaOdontologia.getCabecalhoGuia().getValidadeSenha().toGregorianCalendar().getTime());
+					if (ctGuiaOdontologia.getCabecalhoGuia().getValidadeSenha() != null) {
+						guiaOdontologia.setvalidadeSenha(ctGuiaOdontologia.getCabecalhoGuia().getValidadeSenha().toGregorianCalendar().getTime());
+					}
 				}
 				if (ctGuiaOdontologia.getDadosBeneficiario().getNomeEmpresa() != null) {
 					guiaOdontologia.setnomeEmpresa(ctGuiaOdontologia.getDadosBeneficiario().getNomeEmpresa());
