@@ -794,8 +794,8 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 	}
 
 	/**
-	 * Each OPME authorization receives exactly one services entry, built from rows whose parent is
-	 * this authorization's id.
+	 * Each OPME authorization receives one services entry per row whose parent is this
+	 * authorization's id.
 	 */
 	@Override
 	public List<CtmAutorizacaoOPME> buildCtmAutorizacaoOPME(int id) {
@@ -816,7 +816,13 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 				ctmAutorizacaoOPME.setStatusSolicitacao(a.getstatusSolicitacao());
 
-				ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(buildServicosAutorizadosOPME(a.getid()));
+				for (ServAutorizadOpmeLtanexoProgressData s : servAutorizadOpmeLtanexoProgressData) {
+					if (s.getparentId().intValue() == a.getid()) {
+						CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME = new CtmAutorizacaoOPME.ServicosAutorizadosOPME();
+						preencheServicosAutorizadosOPME(servicosAutorizadosOPME, s);
+						ctmAutorizacaoOPME.getServicosAutorizadosOPME().add(servicosAutorizadosOPME);
+					}
+				}
 
 				ctmAutorizacaoList.add(ctmAutorizacaoOPME);
 			}
@@ -1791,46 +1797,52 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 		for (ServAutorizadOpmeLtanexoProgressData a : servAutorizadOpmeLtanexoProgressData) {
 			if (a.getparentId().intValue() == id) {
 
-				if (a.getautorizacaoFuncionamento() != null) {
-					servicosAutorizadosOPME.setAutorizacaoFuncionamento(a.getautorizacaoFuncionamento());
-				}
-
-				if (a.getcodigoRefFabricante() != null) {
-					servicosAutorizadosOPME.setCodigoRefFabricante(a.getcodigoRefFabricante());
-				}
-
-				servicosAutorizadosOPME.setMotivosNegativa(buildMotivosNegativaProc(a.getid()));
-
-				servicosAutorizadosOPME.setOpcaoFabricante(a.getopcaoFabricante());
-
-				servicosAutorizadosOPME.setProcedimento(buildCtProcedimentoResp(a.getid()));
-
-				// The authorized quantity is optional, while the requested quantity is always
-				// converted.
-				if (a.getquantidadeAutorizada() != null) {
-
-					BigInteger bigInt = new BigInteger(String.valueOf(a.getquantidadeAutorizada()));
-
-					servicosAutorizadosOPME.setQuantidadeAutorizada(bigInt);
-				}
-
-				BigInteger bigInt2 = new BigInteger(String.valueOf(a.getquantidadeSolicitada()));
-
-				servicosAutorizadosOPME.setQuantidadeSolicitada(bigInt2);
-
-				if (a.getregistroANVISA() != null) {
-					servicosAutorizadosOPME.setRegistroANVISA(a.getregistroANVISA());
-				}
-
-				if (a.getvalorAutorizado() != null) {
-					servicosAutorizadosOPME.setValorAutorizado(a.getvalorAutorizado());
-				}
-
-				servicosAutorizadosOPME.setValorSolicitado(a.getvalorSolicitado());
+				preencheServicosAutorizadosOPME(servicosAutorizadosOPME, a);
 
 			}
 		}
 		return servicosAutorizadosOPME;
+	}
+
+	private void preencheServicosAutorizadosOPME(
+			CtmAutorizacaoOPME.ServicosAutorizadosOPME servicosAutorizadosOPME, ServAutorizadOpmeLtanexoProgressData a) {
+
+		if (a.getautorizacaoFuncionamento() != null) {
+			servicosAutorizadosOPME.setAutorizacaoFuncionamento(a.getautorizacaoFuncionamento());
+		}
+
+		if (a.getcodigoRefFabricante() != null) {
+			servicosAutorizadosOPME.setCodigoRefFabricante(a.getcodigoRefFabricante());
+		}
+
+		servicosAutorizadosOPME.setMotivosNegativa(buildMotivosNegativaProc(a.getid()));
+
+		servicosAutorizadosOPME.setOpcaoFabricante(a.getopcaoFabricante());
+
+		servicosAutorizadosOPME.setProcedimento(buildCtProcedimentoResp(a.getid()));
+
+		// The authorized quantity is optional, while the requested quantity is always
+		// converted.
+		if (a.getquantidadeAutorizada() != null) {
+
+			BigInteger bigInt = new BigInteger(String.valueOf(a.getquantidadeAutorizada()));
+
+			servicosAutorizadosOPME.setQuantidadeAutorizada(bigInt);
+		}
+
+		BigInteger bigInt2 = new BigInteger(String.valueOf(a.getquantidadeSolicitada()));
+
+		servicosAutorizadosOPME.setQuantidadeSolicitada(bigInt2);
+
+		if (a.getregistroANVISA() != null) {
+			servicosAutorizadosOPME.setRegistroANVISA(a.getregistroANVISA());
+		}
+
+		if (a.getvalorAutorizado() != null) {
+			servicosAutorizadosOPME.setValorAutorizado(a.getvalorAutorizado());
+		}
+
+		servicosAutorizadosOPME.setValorSolicitado(a.getvalorSolicitado());
 	}
 
 	@Override
@@ -2100,8 +2112,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 		}
 
 		// Setting the ANS registration reads getOrigem(). If no provider identifier was present,
-		// the origin is null at this point.
+		// the origin is created here.
 		if (identifPrestOrigTissProgressData.getregistroANS() != null) {
+			if (mensagemTISS.getCabecalho().getOrigem() == null) {
+				mensagemTISS.getCabecalho().setOrigem(factory.createCabecalhoTransacaoOrigem());
+			}
 			mensagemTISS.getCabecalho().getOrigem()
 					.setRegistroANS(identifPrestOrigTissProgressData.getregistroANS());
 		}
