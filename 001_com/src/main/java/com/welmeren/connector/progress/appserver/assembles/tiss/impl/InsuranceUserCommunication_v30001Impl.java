@@ -199,10 +199,12 @@ public class InsuranceUserCommunication_v30001Impl extends InsuranceUserCommunic
 		dadosInternacao.setTipoInternacao(comunicaBeneficTissProgressData.gettipoInternacao());
 		ctmBeneficiarioComunicacao.setDadosInternacao( dadosInternacao );
 
-		Calendar cal = Calendar.getInstance();
-		// No null guard: a reply without an event date fails here.
-		cal.setTime(comunicaBeneficTissProgressData.getdataEvento());
-		ctmBeneficiarioComunicacao.setDataEvento( TissTypeConverterUtils.asDate(cal) );
+		// Event date is set only when the reply carries one.
+		if(comunicaBeneficTissProgressData.getdataEvento() != null){
+			Calendar cal = Calendar.getInstance();
+			cal.setTime(comunicaBeneficTissProgressData.getdataEvento());
+			ctmBeneficiarioComunicacao.setDataEvento( TissTypeConverterUtils.asDate(cal) );
+		}
 		
 		if(comunicaBeneficTissProgressData.gettipoEvento() != null && comunicaBeneficTissProgressData.gettipoEvento().equals("A")){
 			ctmBeneficiarioComunicacao.setTipoEvento( DmTipoEvento.A );		
