@@ -149,7 +149,7 @@ public class MessagesDelegateTest
          call.outTable(23, List.of(Call.row("id", 1, "parentId", 1, "quantidadeSolicitada", 2, "quantidadeAutorizada", 1)));
          call.outTable(16, List.of(Call.row("id", 1, "cdn-nivel-erro", 1, "parentId", 1, "codigoGlosa", "1308", "descricaoGlosa", "lote " + protocolo)));
       });
-      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusProtocolo(parse(xml)), "PROTOCOLO_RECEBIMENTO");
+      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusProtocolo(parse(xml)), "SITUACAO_PROTOCOLO");
       assertEquals("OP1", value(answer, "situacaoProtocolo/situacaoProtocolo/identificacaoOperadora"));
       assertEquals("PR1", value(answer, "situacaoProtocolo/situacaoProtocolo/dadosPrestador/codigoPrestadorNaOperadora"));
       assertEquals("P-7", value(answer, "situacaoProtocolo/situacaoProtocolo/lote/detalheLote/numeroProtocolo"));

@@ -463,11 +463,11 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		
 			CtValorTotal ctValorTotal = new CtValorTotal();
 		
-			// The declared guide value uses the totals of the whole lote, while the odonto guide
-			// below uses its own row totals.
-			ctValorTotal.setValorGlosa(detailLoteRespstatprotProgressData.getvalorGlosa());
-			ctValorTotal.setValorLiberado(detailLoteRespstatprotProgressData.getvalorLiberado());
-			ctValorTotal.setValorProcessado(detailLoteRespstatprotProgressData.getvalorProcessado());
+			// The declared guide value uses the medical guide's own row totals, as the odonto
+			// guide below does.
+			ctValorTotal.setValorGlosa(guiaMedicRespstatprotProgressData.getvalorGlosa());
+			ctValorTotal.setValorLiberado(guiaMedicRespstatprotProgressData.getvalorLiberado());
+			ctValorTotal.setValorProcessado(guiaMedicRespstatprotProgressData.getvalorProcessado());
 		
 			ctGuiaDados.setVlInformadoGuia(ctValorTotal);
 		
@@ -583,10 +583,6 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		proc.setQtdUS(procOdontoRespstatprotProgressData.getqtdUs());
 		proc.setValorFranquia(procOdontoRespstatprotProgressData.getvalorFranquia());
 		proc.setValorProc(procOdontoRespstatprotProgressData.getvalorProc());
-		
-		// This adds a second, identical glosa to the list built a few lines above, so the
-		// procedure carries two copies of the same reason.
-		proc.getGlosasProcedimento().getMotivoGlosa().add(buildCtMotivoGlosaMotivoGlosa());
 		
 
 		list.add(proc);
@@ -1141,7 +1137,7 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 		mensagemTISS.getCabecalho().setIdentificacaoTransacao(
 				factory.createCabecalhoTransacaoIdentificacaoTransacao());
 		mensagemTISS.getCabecalho().getIdentificacaoTransacao()
-			.setTipoTransacao(DmTipoTransacao.PROTOCOLO_RECEBIMENTO);
+			.setTipoTransacao(DmTipoTransacao.SITUACAO_PROTOCOLO);
 		mensagemTISS.getCabecalho().getIdentificacaoTransacao()
 			.setSequencialTransacao(identificaTransTissProgressData.getsequencialTransacao());
 		
@@ -1179,9 +1175,11 @@ public class InvoiceGroupStatus_v30001Impl extends InvoiceGroupStatus_v30001Buil
 			mensagemTISS.getCabecalho().getOrigem().getIdentificacaoPrestador()
 				.setCPF(identifPrestOrigTissProgressData.getcpfContratado());
 		}
-		// registroANS alone does not create Origem. If it is set while code, CNPJ and CPF are all
-		// null, getOrigem() returns null here and this call throws a NullPointerException.
+		// registroANS alone creates Origem when code, CNPJ and CPF are all null.
 		if (identifPrestOrigTissProgressData.getregistroANS() != null) {
+			if (mensagemTISS.getCabecalho().getOrigem() == null) {
+				mensagemTISS.getCabecalho().setOrigem(factory.createCabecalhoTransacaoOrigem());
+			}
 			mensagemTISS.getCabecalho().getOrigem()
 				.setRegistroANS(
 					identifPrestOrigTissProgressData.getregistroANS());
