@@ -1330,6 +1330,10 @@ public class InvoiceGroup_v30001Impl extends InvoiceGroup_v30001Builder {
 					consultaLoteguiaProgressData.setcodigoProcedimento(
 							object.getDadosAtendimento().getProcedimento().getCodigoProcedimento());
 				}
+				if (object.getDadosAtendimento().getProcedimento().getValorProcedimento() != null) {
+					consultaLoteguiaProgressData.setvalorProcedimento(
+							object.getDadosAtendimento().getProcedimento().getValorProcedimento());
+				}
 			}
 		}
 		if (object.getIndicacaoAcidente() != null) {
@@ -1473,7 +1477,7 @@ public class InvoiceGroup_v30001Impl extends InvoiceGroup_v30001Builder {
 			}
 		}
 		if (ctmHonorarioIndividualGuia.getObservacao() != null) {
-			ctmHonorarioIndividualGuia.setObservacao(ctmHonorarioIndividualGuia.getObservacao());
+			honorariosLoteguiaProgressData.setobservacao(ctmHonorarioIndividualGuia.getObservacao());
 		}
 		// Copied without a null check, so a null total passes straight through.
 		honorariosLoteguiaProgressData.setvalorTotalHonorarios(ctmHonorarioIndividualGuia.getValorTotalHonorarios());
