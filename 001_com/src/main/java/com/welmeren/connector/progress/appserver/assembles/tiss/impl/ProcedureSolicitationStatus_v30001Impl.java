@@ -367,7 +367,9 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
 	{
 		CtoAutorizacaoServico.MotivosNegativa motivosNegativa = new CtoAutorizacaoServico.MotivosNegativa();
 		
-	   motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa());
+	   if (hasGlosa()) {
+	       motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa());
+	   }
 
 		return motivosNegativa;
 	}
@@ -376,7 +378,9 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
     {
         CtProcedimentoAutorizado.MotivosNegativa motivosNegativa = new CtProcedimentoAutorizado.MotivosNegativa();
         
-        motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa());
+        if (hasGlosa()) {
+            motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa());
+        }
 
         return motivosNegativa;
     }
@@ -384,7 +388,9 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
     {
         CtmAutorizacaoServico.MotivosNegativa motivosNegativa = new CtmAutorizacaoServico.MotivosNegativa();
         
-        motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa());
+        if (hasGlosa()) {
+            motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa());
+        }
 
         return motivosNegativa;
     }
@@ -402,6 +408,10 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
 		return ctMotivoGlosa;
 	}
 
+	private boolean hasGlosa() {
+		return erroNegativaStatautorProgressData != null && erroNegativaStatautorProgressData.getcodigoGlosa() != null;
+	}
+
 	/**
 	 * The extension embeds a full service authorization list, so it repeats the output of
 	 * buildCtmAutorizacaoServico.
@@ -410,7 +420,9 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
 	{
 	    OperadoraPrestador.SituacaoAutorizacao.AutorizacaoProrrogacao autorizacaoProrrogacao = new OperadoraPrestador.SituacaoAutorizacao.AutorizacaoProrrogacao();
 		
-	    autorizacaoProrrogacao.setMotivoNegativa(buildCtMotivoGlosa());
+	    if (hasGlosa()) {
+	        autorizacaoProrrogacao.setMotivoNegativa(buildCtMotivoGlosa());
+	    }
 	    // intValue() keeps only the integer part before the value becomes a BigInteger.
 	    autorizacaoProrrogacao.setQuantidadeAutorizada(BigInteger.valueOf(autorizProrrogStatautorProgressData.getquantidadeAutorizada().intValue()));
 	    autorizacaoProrrogacao.setTipoAcomodacaoAutorizada(autorizProrrogStatautorProgressData.gettipoAcomodacaoAutorizada());
@@ -518,8 +530,11 @@ public class ProcedureSolicitationStatus_v30001Impl extends ProcedureSolicitatio
         if(identifPrestOrigTissProgressData.getcpfContratado() != null){
             mensagemTISS.getCabecalho().getOrigem().getIdentificacaoPrestador().setCPF(identifPrestOrigTissProgressData.getcpfContratado());
         }
-        // Writes into the origin block, which exists only when the condition above created it.
+        // Writes into the origin block, creating it when the condition above did not.
         if(identifPrestOrigTissProgressData.getregistroANS() != null){
+            if (mensagemTISS.getCabecalho().getOrigem() == null) {
+                mensagemTISS.getCabecalho().setOrigem(factory.createCabecalhoTransacaoOrigem());
+            }
             mensagemTISS.getCabecalho().getOrigem().setRegistroANS(identifPrestOrigTissProgressData.getregistroANS());
         }
         // Same rule for the destination. Each setter below relies on the block created in this
