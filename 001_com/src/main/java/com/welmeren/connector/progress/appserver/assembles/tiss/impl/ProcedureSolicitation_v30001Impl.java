@@ -679,11 +679,13 @@ public class ProcedureSolicitation_v30001Impl extends ProcedureSolicitation_v300
 			object.setid(this.memoryIdGen.getNextId("DenteRegiaoSolicprocProgressData"));
 			object.setparentId(this.memoryIdGen.getCurrentId("ProcedOdontoSolicprocProgressData"));
 			
-			// Unlike buildDenteRegiao, this assumes getDenteRegiao is non-null. The region is
+			// As in buildDenteRegiao, tooth and region are copied only when present. The region is
 			// stored via value() as its XML literal.
-			object.setcodDente(procedimentosSolicitados.getDenteRegiao().getCodDente());
-			if(procedimentosSolicitados.getDenteRegiao().getCodRegiao() != null)
-				object.setcodRegiao(procedimentosSolicitados.getDenteRegiao().getCodRegiao().value());
+			if(procedimentosSolicitados.getDenteRegiao() != null) {
+				object.setcodDente(procedimentosSolicitados.getDenteRegiao().getCodDente());
+				if(procedimentosSolicitados.getDenteRegiao().getCodRegiao() != null)
+					object.setcodRegiao(procedimentosSolicitados.getDenteRegiao().getCodRegiao().value());
+			}
 			
 			listObject.add(object);
 		}
@@ -1579,7 +1581,8 @@ public class ProcedureSolicitation_v30001Impl extends ProcedureSolicitation_v300
 		// toString on the enum stores the constant name. buildCtBeneficiarioDados later rebuilds
 		// it with DmSimNao.valueOf, which expects that name, not the XML value().
 		object.setatendimentoRN(this.mensagemTiss.getOperadoraParaPrestador().getAutorizacaoServicos().getAutorizacaoServico().getDadosBeneficiario().getAtendimentoRN().toString());
-		object.setidentificadorBeneficiario(new String(this.mensagemTiss.getOperadoraParaPrestador().getAutorizacaoServicos().getAutorizacaoServico().getDadosBeneficiario().getIdentificadorBeneficiario()));
+		if(this.mensagemTiss.getOperadoraParaPrestador().getAutorizacaoServicos().getAutorizacaoServico().getDadosBeneficiario().getIdentificadorBeneficiario() != null)
+			object.setidentificadorBeneficiario(new String(this.mensagemTiss.getOperadoraParaPrestador().getAutorizacaoServicos().getAutorizacaoServico().getDadosBeneficiario().getIdentificadorBeneficiario()));
 		object.setnumeroCarteira(this.mensagemTiss.getOperadoraParaPrestador().getAutorizacaoServicos().getAutorizacaoServico().getDadosBeneficiario().getNumeroCarteira());
 		object.setnumeroCNS(this.mensagemTiss.getOperadoraParaPrestador().getAutorizacaoServicos().getAutorizacaoServico().getDadosBeneficiario().getNumeroCNS());
 		
@@ -1831,9 +1834,12 @@ public class ProcedureSolicitation_v30001Impl extends ProcedureSolicitation_v300
 			mensagemTISS.getCabecalho().getOrigem().getIdentificacaoPrestador().setCNPJ(this.identifPrestOrigTissProgressData.getcnpjContratado());
 		if (this.identifPrestOrigTissProgressData.getcpfContratado() != null)
 			mensagemTISS.getCabecalho().getOrigem().getIdentificacaoPrestador().setCPF(this.identifPrestOrigTissProgressData.getcpfContratado());
-		// The ANS registration is written into the origin created above.
-		if (this.identifPrestOrigTissProgressData.getregistroANS() != null)
+		// The ANS registration is written into the origin, which is created here if still absent.
+		if (this.identifPrestOrigTissProgressData.getregistroANS() != null) {
+			if (mensagemTISS.getCabecalho().getOrigem() == null)
+				mensagemTISS.getCabecalho().setOrigem(this.factory.createCabecalhoTransacaoOrigem());
 			mensagemTISS.getCabecalho().getOrigem().setRegistroANS(this.identifPrestOrigTissProgressData.getregistroANS());
+		}
 		// ----- IDENTIFICACAO DO DESTINO (PRESTADOR)
 				
 		if (this.identifPrestDestTissProgressData.getcodigoPrestadorNaOperadora() != null ||
