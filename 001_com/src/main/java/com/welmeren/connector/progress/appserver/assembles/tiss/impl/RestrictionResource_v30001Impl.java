@@ -274,7 +274,7 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 	public CtRespostaGlosaItemMedico buildCtRespostaGlosaItemMedico(Integer id) {
 		if (!this.respostaGuiaItensProgressDataList.isEmpty()) {
 			CtRespostaGlosaItemMedico ctRespostaGlosaItemMedico = null;
-			// only the first item of the list is considered
+			// only the first matching item of the list is considered
 			for (RespostaGuiaItensProgressData respGuiaItens : this.respostaGuiaItensProgressDataList){
 				ctRespostaGlosaItemMedico = new CtRespostaGlosaItemMedico();
 				if (respGuiaItens.getparentId().equals(id)) {
@@ -303,8 +303,8 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 					ctRespostaGlosaItemMedico.setSenha(respGuiaItens.getsenha());
 					ctRespostaGlosaItemMedico.setValorAcatadado(respGuiaItens.getvalorAcatado());
 					ctRespostaGlosaItemMedico.setValorRecursado(respGuiaItens.getvalorRecusado());
+					return ctRespostaGlosaItemMedico;
 				}
-				return ctRespostaGlosaItemMedico;
 			}
 		}
 		return null;
@@ -645,7 +645,10 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 	        		  	ctRespostaRecursoItemOdonto.setNomeBeneficiario(respGuiaItens.getnomeBeneficiario());
 	        		  	ctRespostaRecursoItemOdonto.setNumeroGuiaPrestador(respGuiaItens.getnumeroGuiaPrestador());
 						ctRespostaRecursoItemOdonto.setSenha(respGuiaItens.getsenha());
-						ctRespostaRecursoItemOdonto.getRecursoProcedimento().addAll(buildRecursoProcedimentoOdonto(respGuiaItens.getid()));
+						List<CtRespostaRecursoItemOdonto.RecursoProcedimento> recursoProcedimentoList = buildRecursoProcedimentoOdonto(respGuiaItens.getid());
+						if (recursoProcedimentoList != null) {
+							ctRespostaRecursoItemOdonto.getRecursoProcedimento().addAll(recursoProcedimentoList);
+						}
 		        	    return ctRespostaRecursoItemOdonto;
 	        	  }
 	         }
@@ -706,7 +709,10 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 		    if(this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(1))) {
 				opcaoRecurso.setRecursoProtocolo(buildRecursoProtocoloOdonto(this.guiaRecGloProgressData.getid()));
 			}else if (this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(2))) { 
-				opcaoRecurso.getRecursoGuia().addAll(buildRecursoGuiaOdonto(this.guiaRecGloProgressData.getid()));
+				List<CtGlosaReciboOdonto.OpcaoRecurso.RecursoGuia> recursoGuiaList = buildRecursoGuiaOdonto(this.guiaRecGloProgressData.getid());
+				if (recursoGuiaList != null) {
+					opcaoRecurso.getRecursoGuia().addAll(recursoGuiaList);
+				}
 			}
 		    ctGlosaReciboOdonto.setOpcaoRecurso(opcaoRecurso);
 			// numeroDemoPagamentoOdonto is converted through String.valueOf. A null value becomes
@@ -779,7 +785,10 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 			    if (this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(1))) {
 			      opcaoRecurso.setRecursoProtocolo(buildRecursoProtocoloGuia(this.guiaRecGloProgressData.getid()));
 			    }else if (this.guiaRecGloProgressData.gettipOpcaoRecurso().equals(Integer.valueOf(2))) {
-			      opcaoRecurso.getRecursoGuia().addAll(buildRecursoGuia(this.guiaRecGloProgressData.getid()));
+			      List<CtGlosaRecibo.OpcaoRecurso.RecursoGuia> recursoGuiaList = buildRecursoGuia(this.guiaRecGloProgressData.getid());
+			      if (recursoGuiaList != null) {
+			        opcaoRecurso.getRecursoGuia().addAll(recursoGuiaList);
+			      }
 			    }
 			    ctGlosaRecibo.setOpcaoRecurso(opcaoRecurso);
 			    CtGlosaRecibo.DadosContratado dadosContratado = new CtGlosaRecibo.DadosContratado();
