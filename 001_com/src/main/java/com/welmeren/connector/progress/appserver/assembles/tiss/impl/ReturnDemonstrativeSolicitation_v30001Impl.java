@@ -899,9 +899,11 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 				.setCPF(identifPrestOrigTissProgressData.getcpfContratado());
 		}
 		// The ANS registration is guarded only by its own null check. If it is set while none of
-		// the three identifiers above is, getOrigem() is null here and this line throws
-		// NullPointerException.
+		// the three identifiers above is, the origin block is created here first.
 		if (identifPrestOrigTissProgressData.getregistroANS() != null) {
+			if (mensagemTISS.getCabecalho().getOrigem() == null) {
+				mensagemTISS.getCabecalho().setOrigem(factory.createCabecalhoTransacaoOrigem());
+			}
 			mensagemTISS.getCabecalho().getOrigem().setRegistroANS(identifPrestOrigTissProgressData.getregistroANS());
 		}
 		
