@@ -772,8 +772,8 @@ public class SibConnectorGPS extends ProgressConnectable {
 	/**
 	 * Sends the conference records in pages of quantity rows and removes them from listTmp as it
 	 * goes, so the caller's list is emptied. Divergences and errors are counted over every page
-	 * and put into one summary on BusinessException. Exceptions are printed and swallowed, so a
-	 * failure partway through returns the rows not yet sent and no summary.
+	 * and put into one summary on BusinessException. Exceptions are printed and thrown as
+	 * SibConnectorException, so a failure partway through gives no summary.
 	 */
 	@ProgressMethod
 	public List<ProgressBean> processConference(List<ProgressBean> listTmp, Boolean updateRegister) throws SibConnectorException {
@@ -875,14 +875,19 @@ public class SibConnectorGPS extends ProgressConnectable {
 		    BusinessException.getImpl().appendError(divergencesDescription);
 		} catch (RunTime4GLException e) {
 		    e.printStackTrace();
+		    throw new SibConnectorException("Erro na camada progress " + e.getMessage(), e);
 		} catch (SystemErrorException e) {
 		    e.printStackTrace();
+		    throw new SibConnectorException("Erro na camada progress " + e.getMessage(), e);
 		} catch (Open4GLException e) {
 		    e.printStackTrace();
+		    throw new SibConnectorException("Erro na camada progress " + e.getMessage(), e);
 		} catch (SQLException e) {
 		    e.printStackTrace();
+		    throw new SibConnectorException("Erro na camada progress " + e.getMessage(), e);
 		} catch (Exception e) {
 			 e.printStackTrace();
+			 throw new SibConnectorException("Erro na camada progress " + e.getMessage(), e);
 		}
 		
 		return listTmp;
