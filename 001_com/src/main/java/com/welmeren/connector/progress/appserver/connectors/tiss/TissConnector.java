@@ -819,15 +819,6 @@ public class TissConnector {
 						}						
 					}
 				}
-				// After each summary guide, one more death record is appended, outside the null
-				// check on the guide. It links to the exit-diagnosis and primary attendance ids,
-				// which stay 0 or unset when there was no exit diagnosis, and it has an empty
-				// declaration number. When obito entries existed, this object is the last one
-				// added in the loop, so it is appended a second time with its links overwritten.
-				ctObitoInternacao.setid_ctDiagnosticoSaidaInternacao(id_ctDiagnosticoSaidaInternacao);
-				ctObitoInternacao.setid_ctDiagnosticoAtendimento(ctDiagnosticoAtendimentoPrinc.getid());
-				ctObitoInternacao.setnumeroDeclaracao("");				
-				ctObitoInternacaoList.add(ctObitoInternacao);
 			}
 			logger.info("Encerrando leitura da Guia de Resumo de Internação");
 		}catch(Exception e) {
