@@ -14,6 +14,8 @@ public abstract class ResultSet implements ProResultSet
 {
    private int row = -1;
 
+   private boolean lastWasNull;
+
    protected abstract int rowCount();
 
    protected abstract Object value(int row, int column) throws SQLException;
@@ -42,13 +44,15 @@ public abstract class ResultSet implements ProResultSet
 
    public boolean isClosed() throws SQLException { throw unsupported(); }
 
-   public boolean wasNull() throws SQLException { throw unsupported(); }
+   public boolean wasNull() throws SQLException { return lastWasNull; }
 
    public Object getObject(int column) throws SQLException
    {
       if (row < 0 || row >= rowCount())
          throw new SQLException("no current row");
-      return value(row, column);
+      Object v = value(row, column);
+      lastWasNull = v == null;
+      return v;
    }
 
    public Object getObject(String column) throws SQLException { return getObject(findColumn(column)); }

@@ -40,11 +40,15 @@ public class OutrasDespesas implements ProgressBean {
 		setdataRealizacao((Date) resultset.getObject("dataRealizacao"));
 		sethoraInicial((String) resultset.getObject("horaInicial"));
 		sethoraFinal((String) resultset.getObject("horaFinal"));
-		setreducaoAcrescimo(resultset.getDouble("reducaoAcrescimo"));
-		setquantidade(resultset.getDouble("quantidade"));
-		setvalorUnitario(resultset.getDouble("valorUnitario"));
-		setvalorTotal(resultset.getDouble("valorTotal"));
+		setreducaoAcrescimo(nullableDouble(resultset, resultset.getDouble("reducaoAcrescimo")));
+		setquantidade(nullableDouble(resultset, resultset.getDouble("quantidade")));
+		setvalorUnitario(nullableDouble(resultset, resultset.getDouble("valorUnitario")));
+		setvalorTotal(nullableDouble(resultset, resultset.getDouble("valorTotal")));
 		setid_ctTabela((Integer) resultset.getObject("id_ctTabela"));
+	}
+
+	private static Double nullableDouble(ProResultSet resultset, double value) throws Exception {
+		return resultset.wasNull() ? null : Double.valueOf(value);
 	}
 
 	@Override
