@@ -5,10 +5,12 @@ import java.math.BigDecimal;
 import java.sql.Date;
 
 import javax.persistence.Column;
+import javax.persistence.Entity;
 import javax.persistence.Id;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
 
+@Entity
 public class TiPrestador implements Serializable {
     /**
      * The version is fixed, so adding a field keeps older serialized copies readable. Removing a
