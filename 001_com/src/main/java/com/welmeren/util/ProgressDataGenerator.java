@@ -35,7 +35,7 @@ public class ProgressDataGenerator {
 		for (int i=0; i < size; i++) {
 			StringBuilder sb = new StringBuilder();
 			sb.append("package ").append(PACKAGE);
-			sb.append(";\n\nimport com.melratro.ems.progress.ProgressBean;");
+			sb.append(";\n\nimport java.math.BigDecimal;\nimport java.util.Date;\n\nimport com.melratro.ems.progress.ProgressBean;");
 			sb.append("\n");
 			sb.append("import com.progress.open4gl.ProResultSet;");
 			sb.append("\n");
@@ -99,9 +99,9 @@ public class ProgressDataGenerator {
 			for (int j=0; j < sizeSchema; j++) {
 				x++;
 				String valueFormated = this.getValue( String.valueOf(listaValores.get(i).get(j))).replaceAll("-", "_");
-				// The test looks at the whole snippet, so "Date" anywhere in the field name as
-				// well as the type selects the java.sql.Date branch.
-				if ( String.valueOf(listaValores.get(i).get(j)).contains("Date")) {
+				// The test looks at the field type only, so a Date-typed field selects the
+				// java.sql.Date branch.
+				if ( this.getType(String.valueOf(listaValores.get(i).get(j))).contains("Date")) {
 					sb.append("\t\t\tcase ").append(x).append(": if (this.get").append(valueFormated).append("() == null) return null;");
 					sb.append("\n");
 					sb.append("\t\t\treturn new java.sql.Date(this.get").append(valueFormated).append("().getTime());");
@@ -275,9 +275,8 @@ public class ProgressDataGenerator {
 		String conteudo = texto;
 		String local = OUTPUT+name+".java";
 		try {
-			// Opens in append mode, so running the generator twice duplicates the class inside the
-			// same file and it no longer compiles.
-			x = new FileWriter(local, true);
+			// Opens in overwrite mode, so running the generator again replaces the existing file.
+			x = new FileWriter(local, false);
 			// Adds a newline then a carriage return after the closing brace.
 			conteudo = conteudo + "\n\r";
 			x.write(conteudo);
