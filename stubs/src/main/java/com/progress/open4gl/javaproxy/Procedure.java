@@ -6,6 +6,7 @@ import com.progress.open4gl.RunTime4GLException;
 import com.progress.open4gl.SystemErrorException;
 import com.progress.open4gl.dynamicapi.MetaSchema;
 import com.progress.open4gl.dynamicapi.ParameterSet;
+import com.progress.open4gl.dynamicapi.RqContext;
 import localappserver.LocalAppServer;
 
 /** A persistent procedure started on the session of its parent; its internal procedures run on that instance. */
@@ -30,10 +31,12 @@ public abstract class Procedure extends ProObject
       LocalAppServer.run(m_persistProc, name, parameters, null);
    }
 
-   protected void runProcedure(String name, ParameterSet parameters, MetaSchema schema)
+   /** The request's context: not streaming, and nothing to release once the call has returned. */
+   protected RqContext runProcedure(String name, ParameterSet parameters, MetaSchema schema)
       throws Open4GLException, RunTime4GLException, SystemErrorException
    {
       LocalAppServer.run(m_persistProc, name, parameters, schema);
+      return new RqContext();
    }
 
    protected boolean isSessionAvailable() throws Open4GLException, RunTime4GLException, SystemErrorException

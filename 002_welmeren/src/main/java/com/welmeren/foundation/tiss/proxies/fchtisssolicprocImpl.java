@@ -875,7 +875,7 @@ public final class fchtisssolicprocImpl extends Procedure {
         // The schema is passed with the call so the AppServer can build each temp-table with the
         // fields declared in the static block. The output holders are only filled after this
         // returns.
-        runProcedure( "recebeSolicProc", parmSet, schm );
+        rqCtx = runProcedure( "recebeSolicProc", parmSet, schm );
         // Every position that is read back, whether input-output or output-only, is copied into
         // its holder here. Input-only positions 10-45 are never read back.
         xmlResp.setValue( parmSet.getOutputParameter(1) );
