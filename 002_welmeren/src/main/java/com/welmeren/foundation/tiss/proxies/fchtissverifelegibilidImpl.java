@@ -313,7 +313,7 @@ public fchtissverifelegibilidImpl (ProObject conn) throws Open4GLException, RunT
      */
 	public String recebeVerifElegibilid(ResultSetHolder p1, ResultSetHolder p2, ResultSetHolder p3, ResultSetHolder p4, ResultSetHolder p5, ResultSetHolder p6, ResultSetHolder p7, java.sql.ResultSet p8, java.sql.ResultSet p9, ResultSetHolder p10, ResultSetHolder p11, ResultSetHolder p12, ResultSetHolder p13, ResultSetHolder p14) throws Open4GLException, RunTime4GLException, SystemErrorException {
 
-		// Stays null, so the streaming-cleanup block near the end is skipped.
+		// Set from runProcedure below and released or attached in the cleanup block near the end.
 		RqContext  extractRqContext = null;
 
 		if (!isSessionAvailable())
@@ -364,7 +364,7 @@ public fchtissverifelegibilidImpl (ProObject conn) throws Open4GLException, RunT
 
 		// Every table and schema must already be set before this call; results are only read back
 		// afterwards.
-		runProcedure("recebeVerifElegibilid", ps, ms);
+		extractRqContext = runProcedure("recebeVerifElegibilid", ps, ms);
 
                 // Only holders for input-output and output tables are updated; p8 and p9 have no
                 // holder and get nothing back.
@@ -382,8 +382,7 @@ public fchtissverifelegibilidImpl (ProObject conn) throws Open4GLException, RunT
                 p12.setValue(ps.getOutputParameter(12));
                 p13.setValue(ps.getOutputParameter(13));
                 p14.setValue(ps.getOutputParameter(14));
-       // Guarded by a context that is always null here, so neither release nor streaming
-       // attachment happens.
+       // Releases the request context, or attaches it to the streamed result when streaming.
        if (extractRqContext != null)
         {
             if (extractRqContext._isStreaming() == false)
