@@ -63,8 +63,13 @@ public class SecurityFilter implements Filter {
 			}
 
 			chain.doFilter(request, response);
+		} catch(IOException e){
+			throw e;
+		} catch(ServletException e){
+			throw e;
 		} catch(Exception e){
 			e.printStackTrace();
+			throw new ServletException(e);
 		}
 	}
 }

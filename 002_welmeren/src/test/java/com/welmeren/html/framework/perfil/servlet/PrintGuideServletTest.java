@@ -58,9 +58,8 @@ public class PrintGuideServletTest extends PortalTestBase {
 
 	@Test
 	public void aMissingParameterIsRefusedWithoutAPdf() throws Exception {
-		// the servlet throws ParametersValidationException, which SecurityFilter catches: an empty reply
+		// the servlet throws ParametersValidationException, which SecurityFilter passes on to the container
 		HttpResponse<String> response = get("/printGuide?unit=1");
-		assertEquals(200, response.statusCode());
-		assertEquals("", response.body());
+		assertEquals(500, response.statusCode());
 	}
 }
