@@ -119,6 +119,7 @@ public class ReceiptReportServlet extends HttpServlet {
 			report.printReceiptReport(guide, documentNumber, request, response);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new ServletException(e);
 		}		
 	}
 }
