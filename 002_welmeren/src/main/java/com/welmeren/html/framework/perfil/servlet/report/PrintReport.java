@@ -168,10 +168,10 @@ public class PrintReport {
 			bytes = JasperExportManager.exportReportToPdf(jasperPrint);
 
 		} catch (JRException e) {
-			// A fill or export failure is only logged, and the method returns before any content
-			// type or header is set.
+			// A fill or export failure is logged and rethrown before any content type or header
+			// is set.
 			e.printStackTrace();
-			return;
+			throw e;
 		}
 
 		response.setContentType("application/pdf");
