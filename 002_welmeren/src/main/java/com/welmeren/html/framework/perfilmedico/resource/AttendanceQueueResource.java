@@ -224,7 +224,7 @@ public class AttendanceQueueResource extends GenericResource {
 					String code = null;
 					String unitCode = null;
 					
-					int lenght = result.getRegistrationId().length();
+					int lenght = result.getRegistrationId().trim().length();
 					if( lenght <= InsuranceUtil.FORMAT_CODE_LENGHT ){
 						code = InsuranceUtil.formatInsuranceCode(result.getRegistrationId().trim());
 					} else{
