@@ -104,6 +104,10 @@ public class FavoritePackageResource extends GenericResource {
 
 			favoritePackage = this.favoritePackageEjb.findPackageByUID(id);
 
+			if (!this.isOwnedByProvider(favoritePackage, super.getProviderUnit(), super.getProviderCode())) {
+				return PerfilUtils.errorMessageHTML5(EnumErrorMessage.SEARCH, "favorite-packages");
+			}
+
 			for (FavoritePackageServicesData service : favoritePackage.getServicesList()) {
 				ProcedureDetailVariationData variation = this.procedureVariationEjb.findVariationByVariationCode(service.getServiceIdVariation());
 				if ((variation != null) && (variation.getDesVariac() != null) && !variation.getDesVariac().isEmpty()) {
@@ -146,6 +150,10 @@ public class FavoritePackageResource extends GenericResource {
 		List<FavoritePackageServicesData> serviceList = new ArrayList<FavoritePackageServicesData>();
 
 		try {
+			if (!this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID((int) id), super.getProviderUnit(), super.getProviderCode())) {
+				return PerfilUtils.errorMessageHTML5(EnumErrorMessage.SEARCH, "favorite-packages");
+			}
+
 			serviceList = this.favoritePackageEjb.findServicesByPackageUID((int) id);
 		}
 		catch (NoResultFoundException e) {
@@ -192,6 +200,11 @@ public class FavoritePackageResource extends GenericResource {
 		}
 
 		try {
+			if ((favoritePackage.getFavoritePackageUID() != 0)
+					&& !this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), providerUnit, providerCode)) {
+				return PerfilUtils.errorMessageHTML5(EnumErrorMessage.SAVE, "package");
+			}
+
 			favoritePackage.setProviderCode(Integer.valueOf(providerCode));
 			favoritePackage.setProviderUnit(Integer.valueOf(providerUnit));
 
@@ -242,6 +255,11 @@ public class FavoritePackageResource extends GenericResource {
 		}
 
 		try {
+			if ((favoritePackage.getFavoritePackageUID() != 0)
+					&& !this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), super.getProviderUnit(), super.getProviderCode())) {
+				return PerfilUtils.errorMessageHTML5(EnumErrorMessage.TRANSLATED, "status-change");
+			}
+
 			if (favoritePackage.getFavoritePackageUID() != 0) {
 				this.favoritePackageEjb.removeFavoritePackageService(favoritePackage);
 			}
@@ -275,6 +293,11 @@ public class FavoritePackageResource extends GenericResource {
 
 		try {
 			for (FavoritePackageData favoritePackage : favoritePackageList) {
+				if ((favoritePackage.getFavoritePackageUID() != 0)
+						&& !this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), super.getProviderUnit(), super.getProviderCode())) {
+					return PerfilUtils.errorMessageHTML5(EnumErrorMessage.TRANSLATED, "status-change");
+				}
+
 				if (favoritePackage.getFavoritePackageUID() != 0) {
 					this.favoritePackageEjb.removeFavoritePackageService(favoritePackage);
 				}
@@ -295,6 +318,11 @@ public class FavoritePackageResource extends GenericResource {
 		}
 
 		return new Return("");
+	}
+
+	private boolean isOwnedByProvider(FavoritePackageData data, String providerUnit, String providerCode) {
+		return (data != null) && Integer.valueOf(providerCode).equals(data.getProviderCode())
+				&& Integer.valueOf(providerUnit).equals(data.getProviderUnit());
 	}
 
 }
