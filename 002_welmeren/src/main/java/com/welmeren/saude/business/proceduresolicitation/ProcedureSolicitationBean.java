@@ -45,6 +45,9 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 	/** The AppServer's message number of a guide created and pending the interchange communication. */
 	public static final int PENDING_COMMUNICATION = 2668;
 
+	/** Serializes the numbering and storing of new guides within this application. */
+	private static final Object GUIDE_NUMBER_LOCK = new Object();
+
 	private static final Map<EnumGuideSituation, String> SITUATION_TEXT = new java.util.EnumMap<EnumGuideSituation, String>(
 			EnumGuideSituation.class);
 
@@ -126,6 +129,7 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 		if (services == null || services.isEmpty()) {
 			invalid.add("Nenhum serviço informado");
 		}
+		synchronized (GUIDE_NUMBER_LOCK) {
 		return inTransaction(em -> {
 			for (ProcedureSolicitationDetailData service : services == null ? Collections.<ProcedureSolicitationDetailData>emptyList() : services) {
 				boolean input = service.getServiceType() != null && service.getServiceType().startsWith("I");
@@ -179,6 +183,7 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 			}
 			return vo;
 		});
+		}
 	}
 
 	@Override
