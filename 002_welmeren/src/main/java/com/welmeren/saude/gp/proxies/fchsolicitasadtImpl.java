@@ -99,7 +99,7 @@ public final class fchsolicitasadtImpl extends Procedure
       metaSchema.addResultSetSchema(solicitaSadt_MetaData2, 2, 1);
       metaSchema.addResultSetSchema(solicitaSadt_MetaData3, 3, 2);
       metaSchema.addResultSetSchema(solicitaSadt_MetaData4, 4, 2);
-      super.runProcedure("solicitaSadt", localParameterSet, metaSchema);
+      localRqContext = super.runProcedure("solicitaSadt", localParameterSet, metaSchema);
       ttRetorno.setValue(localParameterSet.getOutputParameter(3));
       tmpErro.setValue(localParameterSet.getOutputParameter(4));
       if (localRqContext != null)
