@@ -96,8 +96,8 @@ public class ProgressDataGenerator_old {
 			for (int j = 0; j < sizeSchema; j++) {
 				x++;
 				String valueFormated = getValue( String.valueOf(listaValores.get(i).get(j)));		
-				// Any snippet containing "Date", in name or type, is converted to java.sql.Date.
-				if (String.valueOf(listaValores.get(i).get(j)).contains("Date")) {
+				// A Date-typed field is converted to java.sql.Date.
+				if (getType(String.valueOf(listaValores.get(i).get(j))).contains("Date")) {
 					sb.append("\t\t\tcase "+x+": if (this.get"+valueFormated+"() == null) return null;");	
 					sb.append("\n");
 					sb.append("\t\t\treturn new java.sql.Date(this.get"+valueFormated+"().getTime());");
@@ -264,8 +264,8 @@ public class ProgressDataGenerator_old {
 		String conteudo = texto;
 		String local = OUTPUT+name+".java";
 		try {
-			// Append mode: an existing output file gets a second copy of the class.
-			x = new FileWriter(local, true);
+			// Overwrite mode: running the generator again replaces the existing file.
+			x = new FileWriter(local, false);
 			conteudo = conteudo + "\n\r";
 			x.write(conteudo);
 			x.close();
