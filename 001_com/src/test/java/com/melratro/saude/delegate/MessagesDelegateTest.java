@@ -257,16 +257,22 @@ public class MessagesDelegateTest
       assertXmlJob("api/api-tissstatusautorizacao.p", xml, MessagesDelegate::enviaMensagemSolStatusAutorizacao);
 
       LocalAppServer.register("atfa/fchtissstatusautorizacao.p", "recebStatusAutoriz", call -> {
+         // The operator's origin comes back with the ANS registration alone, and no denial row.
+         call.outTable(4, List.of(Call.row("id", 1, "registroANS", "123456")));
          call.outTable(13, List.of(Call.row("id", 1, "statusSolicitacao", "2")));
          call.outTable(16, List.of(Call.row("id", 1, "quantidadeSolicitada", 3, "quantidadeAutorizada", 2, "codigoRefFabricante", "R1")));
          call.outTable(14, List.of(Call.row("id", 1, "numeroGuiaPrestador", rows(call, 9).get(0).get("numeroGuiaPrestador"), "numeroGuiaOperadora", "OP-9",
             "dataAutorizacao", java.sql.Date.valueOf("2026-12-01"), "dataValidadeSenha", java.sql.Date.valueOf("2027-01-01"))));
       });
-      Document answer = reply(new MessagesDelegate().enviaMensagemSolStatusAutorizacao(parse(xml)), "STATUS_AUTORIZACAO");
+      MensagemTISS response = new MessagesDelegate().enviaMensagemSolStatusAutorizacao(parse(xml));
+      assertEquals("123456", response.getCabecalho().getOrigem().getRegistroANS());
+      Document answer = reply(response, "STATUS_AUTORIZACAO");
       assertEquals("OP-9", value(answer, "situacaoAutorizacao/autorizacaoServico/dadosAutorizacao/numeroGuiaOperadora"));
       assertEquals("S1", value(answer, "situacaoAutorizacao/autorizacaoServico/dadosAutorizacao/numeroGuiaPrestador"));
       assertEquals("2", value(answer, "situacaoAutorizacao/autorizacaoServico/servicosAutorizados/servicoAutorizado/quantidadeAutorizada"));
       assertEquals("2", value(answer, "situacaoAutorizacao/autorizacaoServico/statusSolicitacao"));
+      assertNull(value(answer, "situacaoAutorizacao/autorizacaoServico/motivosNegativa/motivoNegativa"));
+      assertNull(value(answer, "situacaoAutorizacao/autorizacaoServico/servicosAutorizados/servicoAutorizado/motivosNegativa/motivoNegativa"));
    }
 
    @Test
@@ -514,6 +520,7 @@ public class MessagesDelegateTest
       assertEquals("clinica", received.get(2).get("loginPrestador"));
       assertEquals(cabecalho, received.get(3).get("parentId"));
       assertEquals("VERIFICA_ELEGIBILIDADE", received.get(3).get("tipoTransacao"));
+      assertEquals("10:30:00", received.get(3).get("horaRegistroTransacao"));
       assertEquals("PR1", received.get(4).get("codigoPrestadorNaOperadora"));
       assertEquals("123456", received.get(5).get("registroANS"));
       assertEquals("0", received.get(7).get("hash"));
@@ -529,6 +536,12 @@ public class MessagesDelegateTest
       assertEquals("S", value(answer, "respostaElegibilidade/reciboElegibilidade/respostaSolicitacao"));
       assertEquals("2027-12-31", value(answer, "respostaElegibilidade/reciboElegibilidade/validadeCarteira"));
       assertNull(value(answer, "respostaElegibilidade/mensagemErro"));
+
+      // A refusal that comes without its reasons is still answered.
+      LocalAppServer.register("atfa/fchtissverifelegibilid.p", "recebeVerifElegibilid", call -> call.outTable(13, List.of(Call.row("id", 1, "respostaSolicitacao", "N"))));
+      answer = reply(new MessagesDelegate().enviaMensagemVerificaElegibilidade(parse(xml)), "SITUACAO_ELEGIBILIDADE");
+      assertEquals("N", value(answer, "respostaElegibilidade/reciboElegibilidade/respostaSolicitacao"));
+      assertNull(value(answer, "respostaElegibilidade/reciboElegibilidade/motivosNegativa"));
    }
 
    /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt (eligibility, T7). */
