@@ -60,6 +60,13 @@ public class DeveloperToolsTest
       assertTrue(guia, guia.contains("case 1: return this.getnr_guia();"));
       assertTrue(guia, guia.contains("case 2: if (this.getdt_emissao() == null) return null;"));
       assertTrue(generated("ErroProgressData").contains("private Integer cd_erro;"));
+
+      // A second run replaces the file, and a field named with "Date" that is no date is returned as it is.
+      Files.write(folder.getRoot().toPath().resolve(INPUT + "types.txt"), ("Temp-Table Schema\n  Field:UpdateDate (String)\nTemp-Table Schema\n  Field:cd-erro (Integer)\n").getBytes(StandardCharsets.UTF_8));
+      run(ProgressDataGenerator.class);
+      guia = generated("GuiaProgressData");
+      assertEquals(guia, guia.indexOf("public class"), guia.lastIndexOf("public class"));
+      assertTrue(guia, guia.contains("case 1: return this.getUpdateDate();"));
    }
 
    @Test

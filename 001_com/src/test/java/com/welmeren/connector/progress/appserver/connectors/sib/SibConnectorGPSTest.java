@@ -8,8 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.melratro.ems.progress.ProgressBean;
 import com.progress.open4gl.ProResultSet;
+import com.progress.open4gl.RunTime4GLException;
 import com.welmeren.connector.progress.database.connectors.sib.SIBConnectorDBGPSTest;
 import com.welmeren.saude.sib.commom.exceptions.BusinessException;
+import com.welmeren.saude.sib.commom.exceptions.SibConnectorException;
 import com.welmeren.saude.sib.entity.SibBatch;
 import com.welmeren.saude.sib.entity.SibResultVo;
 import com.welmeren.saude.sib.foundation.BeneficiaryInfo;
@@ -366,5 +368,13 @@ public class SibConnectorGPSTest {
       assertTrue(summary, summary.contains("CCO: [1] Código Carterira: [C1] Campo: [nome] Valor Base: [] Valor Recebido: [Anna] Descrição: [divergente"));
       assertTrue(summary, summary.contains("Descrição: [CCO 2 não encontrado]"));
       assertFalse(summary.contains("Rui"));
+   }
+
+   @Test(expected = SibConnectorException.class)
+   public void s9AFailedConferenceCallReachesTheCaller() throws Exception {
+      LocalAppServer.register(P, "processConference", call -> {
+         throw new RunTime4GLException("conferencia indisponivel");
+      });
+      new SibConnectorGPS().processConference(new ArrayList<>(List.of(value("1", "nome", "Ana"))), false);
    }
 }
