@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.w3c.dom.Document;
 import org.w3c.dom.NodeList;
 
-/** Jobs T1-T12: each message type through the public method, the interceptor, the proxy and the AppServer stand-in (T13 reaches no procedure, see README). */
+/** Each message type through the public method, the interceptor, the proxy and the AppServer stand-in (TissConnector's batch reaches no procedure, see README). */
 public class MessagesDelegateTest
 {
    @After
@@ -106,7 +106,7 @@ public class MessagesDelegateTest
       + "<nomeContratado>Clinica</nomeContratado><CNES>999</CNES></contratadoExecutante></guiaConsulta>";
 
    @Test
-   public void t1GuideBatch() throws Exception
+   public void guideBatch() throws Exception
    {
       String xml = message("ENVIO_LOTE_GUIAS", "<loteGuias><guiasTISS>" + CONSULTA + CONSULTA.replace("G1", "G2") + "</guiasTISS><numeroLote>L9</numeroLote></loteGuias>");
       assertXmlJob("api/api-tissloteguia.p", xml, MessagesDelegate::enviaMensagemLoteGuias);
@@ -129,7 +129,7 @@ public class MessagesDelegateTest
    }
 
    @Test
-   public void t3ProtocolStatus() throws Exception
+   public void protocolStatus() throws Exception
    {
       String xml = message("SOLIC_STATUS_PROTOCOLO", "<solicitacaoStatusProtocolo><numeroProtocolo>P-7</numeroProtocolo><dadosPrestador>"
          + "<codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado></dadosPrestador></solicitacaoStatusProtocolo>");
@@ -160,7 +160,7 @@ public class MessagesDelegateTest
    }
 
    @Test
-   public void t4ProcedureRequest() throws Exception
+   public void procedureRequest() throws Exception
    {
       String procedure = "<procedimentosSolicitados><procedimento><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela>"
          + "<descricaoProcedimento>Exame</descricaoProcedimento></procedimento><quantidadeSolicitada>2</quantidadeSolicitada></procedimentosSolicitados>";
@@ -196,7 +196,7 @@ public class MessagesDelegateTest
    }
 
    @Test
-   public void t5ReturnStatement() throws Exception
+   public void returnStatement() throws Exception
    {
       String xml = message("SOLIC_DEMONSTRATIVO_RETORNO", "<solicitacaoDemonstrativoRetorno><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
          + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><periodo><dataFinal>2026-11-30</dataFinal><dataInicial>2026-11-01</dataInicial></periodo>"
@@ -224,7 +224,7 @@ public class MessagesDelegateTest
    }
 
    @Test
-   public void t6CancelGuide() throws Exception
+   public void cancelGuide() throws Exception
    {
       String xml = message("CANCELA_GUIA", "<cancelaGuia><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora><nomeContratado>Clinica</nomeContratado>"
          + "</dadosPrestador><tipoGuia>1</tipoGuia><numeroProtocolo>P-3</numeroProtocolo><numeroGuiaPrestador>G1</numeroGuiaPrestador>"
@@ -251,7 +251,7 @@ public class MessagesDelegateTest
       + "<dadosContratado><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosContratado></solicitaStatusAutorizacao>";
 
    @Test
-   public void t7AuthorizationStatus() throws Exception
+   public void authorizationStatus() throws Exception
    {
       String xml = message("SOLICITA_STATUS_AUTORIZACAO", STATUS_AUTORIZACAO);
       assertXmlJob("api/api-tissstatusautorizacao.p", xml, MessagesDelegate::enviaMensagemSolStatusAutorizacao);
@@ -276,7 +276,7 @@ public class MessagesDelegateTest
    }
 
    @Test
-   public void t8AttachmentBatch() throws Exception
+   public void attachmentBatch() throws Exception
    {
       String xml = message("ENVIO_ANEXO", "<loteAnexos><anexosGuiasTISS><anexoSolicitacaoOPME><especificacaoMaterial>placa</especificacaoMaterial>"
          + "<justificativaTecnica>fratura</justificativaTecnica><dadosBeneficiario><atendimentoRN>N</atendimentoRN><nomeBeneficiario>Ana</nomeBeneficiario>"
@@ -308,7 +308,7 @@ public class MessagesDelegateTest
    }
 
    @Test
-   public void t9BeneficiaryCommunication() throws Exception
+   public void beneficiaryCommunication() throws Exception
    {
       String xml = message("COMUNICACAO_BENEFICIARIO", "<comunicacaoInternacao><dadosInternacao><tipoInternacao>1</tipoInternacao></dadosInternacao>"
          + "<dadosBeneficiario><atendimentoRN>N</atendimentoRN><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira></dadosBeneficiario>"
@@ -335,7 +335,7 @@ public class MessagesDelegateTest
 
    /** The appeal's receipt, then the appeal item itself through envioRestricaoDeGlosa. */
    @Test
-   public void t10GlosaAppeal() throws Exception
+   public void glosaAppeal() throws Exception
    {
       MensagemTISS request = parse(message("RECURSO_GLOSA", RECURSO));
       LocalAppServer.register("atfa/fchrecursoglosatiss.p", "solicitacaoRecursoGlosa", call -> {
@@ -359,7 +359,7 @@ public class MessagesDelegateTest
    }
 
    @Test
-   public void t11AppealStatus() throws Exception
+   public void appealStatus() throws Exception
    {
       MensagemTISS request = parse(message("SOLIC_STATUS_RECURSO_GLOSA", "<solicitacaoStatusRecursoGlosa><numeroProtocolo>R-77</numeroProtocolo>"
          + "<dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosPrestador></solicitacaoStatusRecursoGlosa>"));
@@ -394,7 +394,7 @@ public class MessagesDelegateTest
 
    /** One SP/SADT guide of a batch: its procedures and the teams of all of them reach processaLoteGuia; then one consultation guide. */
    @Test
-   public void t12GuideByGuide() throws Exception
+   public void guideByGuide() throws Exception
    {
       String procedure = "<procedimentoExecutado><dataExecucao>2026-11-30</dataExecucao><quantidadeExecutada>1</quantidadeExecutada>"
          + "<procedimento><codigoProcedimento>40301</codigoProcedimento><codigoTabela>22</codigoTabela></procedimento><equipeSadt><CBOS>225125</CBOS>"
@@ -497,7 +497,7 @@ public class MessagesDelegateTest
 
    /** The request's rows reach the procedure linked to their parents (header first); the reply is built from the rows that come back. */
    @Test
-   public void t2Eligibility() throws Exception
+   public void eligibilityCheck() throws Exception
    {
       String xml = message("VERIFICA_ELEGIBILIDADE", ELEGIBILIDADE);
       assertXmlJob("api/api-tisselegibilidade.p", xml, MessagesDelegate::enviaMensagemVerificaElegibilidade);
@@ -544,7 +544,7 @@ public class MessagesDelegateTest
       assertNull(value(answer, "respostaElegibilidade/reciboElegibilidade/motivosNegativa"));
    }
 
-   /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt (eligibility, T7). */
+   /** An error row from the procedure becomes the reply's mensagemErro, in place of the receipt (eligibility, authorization status). */
    @Test
    public void errorRowsBecomeMensagemErro() throws Exception
    {

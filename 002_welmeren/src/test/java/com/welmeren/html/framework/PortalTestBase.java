@@ -108,7 +108,7 @@ public abstract class PortalTestBase {
 		}
 	}
 
-	/** The body of a /solicit/save request (P30): an SP/SADT guide of queue entry 1 for the card, with those services. */
+	/** The body of a /solicit/save request: an SP/SADT guide of queue entry 1 for the card, with those services. */
 	protected static String guide(String card, String services) {
 		return "{\"registrationId\":\"" + card + "\",\"attendanceType\":2,\"accidentType\":9,\"attendanceCharacter\":\"E\","
 				+ "\"attendanceQueueUID\":1,\"services\":[" + services + "]}";

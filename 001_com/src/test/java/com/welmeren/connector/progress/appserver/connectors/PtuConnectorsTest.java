@@ -32,7 +32,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x1ActiveInsuranceUsersAreCounted() throws Exception {
+    public void activeInsuranceUsersAreCounted() throws Exception {
         LocalAppServer.register("atfa/fchactiveinsuranceuserquery.p", "requestActiveInsuranceUserQuery", call -> {
             Map<String, Object> q = rows(call, 1).get(0);
             int month = (Integer) q.get("queryMonth");
@@ -51,7 +51,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x2AuditoryIsConfirmed() throws Exception {
+    public void auditoryIsConfirmed() throws Exception {
         LocalAppServer.register("atfa/fchauditory.p", "requestAuditory", call -> {
             Map<String, Object> h = rows(call, 1).get(0);
             int day = ((Date) h.get("expirationdate")).toLocalDate().getDayOfMonth();
@@ -69,7 +69,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x3AuthorizationAnswersEachService() throws Exception {
+    public void authorizationAnswersEachService() throws Exception {
         LocalAppServer.register("atfa/fchauthorization.p", "requestAuthorization", call -> {
             Map<String, Object> h = rows(call, 1).get(0);
             call.outTable(3, List.of(Call.row("healthProviderCode", h.get("healthProviderCode"), "transactionId", h.get("transactionId"),
@@ -105,7 +105,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x4AuthorizationComplementAnswersEachService() throws Exception {
+    public void authorizationComplementAnswersEachService() throws Exception {
         LocalAppServer.register("atfa/fchauthorizationcomplement.p", "requestAuthorizationComplement", call -> {
             Map<String, Object> h = rows(call, 1).get(0);
             call.outTable(3, List.of(Call.row("healthProviderCode", h.get("healthProviderCode"), "transactionId", h.get("transactionId"),
@@ -136,7 +136,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x5CancellationIsConfirmed() throws Exception {
+    public void cancellationIsConfirmed() throws Exception {
         LocalAppServer.register("atfa/fchcancellation.p", "requestCancellation", call -> {
             Map<String, Object> c = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", c.get("healthProviderCode"),
@@ -152,7 +152,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x6InsistenceIsConfirmed() throws Exception {
+    public void insistenceIsConfirmed() throws Exception {
         LocalAppServer.register("atfa/fchinsistence.p", "requestInsistence", call -> {
             Map<String, Object> i = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", i.get("healthProviderCode"),
@@ -168,7 +168,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x7InsuranceUserIsFound() throws Exception {
+    public void insuranceUserIsFound() throws Exception {
         LocalAppServer.register("atfa/fchinsuranceuserquery.p", "requestInsuranceUserQuery", call -> {
             Map<String, Object> q = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", q.get("healthProviderCode"), "confirmationStatus", "1",
@@ -193,7 +193,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x8ProviderQueryRunsThroughTheInterceptor() throws Exception {
+    public void providerQueryRunsThroughTheInterceptor() throws Exception {
         LocalAppServer.register("atfa/fchproviderquery.p", "requestProviderQuery", call -> {
             Map<String, Object> q = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", q.get("healthProviderCode"), "confirmationStatus", "1",
@@ -216,7 +216,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x9ProvidersAreListedAndSearched() throws Exception {
+    public void providersAreListedAndSearched() throws Exception {
         LocalAppServer.register("atfa/fchfindprest.p", "requestPrest", call -> {
             Map<String, Object> f = rows(call, 1).get(0);
             List<Map<String, Object>> found = new ArrayList<>();
@@ -237,7 +237,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x10ServiceOrderAnswersEachService() throws Exception {
+    public void serviceOrderAnswersEachService() throws Exception {
         LocalAppServer.register("atfa/fchserviceorder.p", "requestServiceOrder", call -> {
             Map<String, Object> o = rows(call, 1).get(0);
             call.outTable(3, List.of(Call.row("healthProviderCode", o.get("healthProviderCode"), "transactionId", o.get("transactionId"),
@@ -268,7 +268,7 @@ public class PtuConnectorsTest {
     }
 
     @Test
-    public void x11TransactionStatusIsRead() throws Exception {
+    public void transactionStatusIsRead() throws Exception {
         LocalAppServer.register("atfa/fchtransactionstatus.p", "requestTransactionStatus", call -> {
             Map<String, Object> t = rows(call, 1).get(0);
             call.outTable(2, List.of(Call.row("healthProviderCode", t.get("healthProviderCode"), "insuranceCompanyCode", t.get("insuranceCompanyCode"),

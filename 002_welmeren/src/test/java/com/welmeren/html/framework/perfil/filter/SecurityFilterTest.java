@@ -14,7 +14,7 @@ public class SecurityFilterTest extends PortalTestBase {
 		System.clearProperty("com.welmeren.saude.perfilmedico.permitePessoaJuridica");
 	}
 
-	/** P36: provider 346 of the realm is a legal entity. */
+	/** Provider 346 of the realm is a legal entity. */
 	@Test
 	public void aLegalEntityProviderIsForbiddenOnlyWhenNotPermitted() throws Exception {
 		user = "10/<;>/346";

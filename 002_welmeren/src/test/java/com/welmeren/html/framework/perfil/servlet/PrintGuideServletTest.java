@@ -12,7 +12,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * P34: the PDF of a guide saved through /solicit/save (P30) by provider 345 at clinic 10, for
+ * The PDF of a guide saved through /solicit/save by provider 345 at clinic 10, for
  * beneficiary 0001 1234567890123; 20104120 asks for the chemotherapy annex.
  */
 public class PrintGuideServletTest extends PortalTestBase {

@@ -12,7 +12,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** P22: the production PDF, in the default layout and in the special one of the server's conf folder. */
+/** The production PDF, in the default layout and in the special one of the server's conf folder. */
 public class ProductionReportServletTest extends PortalTestBase {
 
 	private static final String LAYOUT = "com.welmeren.saude.medicalproduction.pdf.layout";

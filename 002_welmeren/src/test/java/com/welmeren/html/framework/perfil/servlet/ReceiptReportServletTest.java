@@ -11,8 +11,8 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * P35: the receipt of the seed's billed document 1001 (series A, system number 5001, transaction 1:
- * 10101012 with a participation of 20,00 and 40301630) for a guide saved through /solicit/save (P30).
+ * The receipt of the seed's billed document 1001 (series A, system number 5001, transaction 1:
+ * 10101012 with a participation of 20,00 and 40301630) for a guide saved through /solicit/save.
  */
 public class ReceiptReportServletTest extends PortalTestBase {
 

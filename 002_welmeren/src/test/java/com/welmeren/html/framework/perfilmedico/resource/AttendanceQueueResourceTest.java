@@ -11,7 +11,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The attendance queue (P7-P11) of provider 345 at clinic 10, on the seed rows: JOAO CARLOS PEREIRA
+ * The attendance queue of provider 345 at clinic 10, on the seed rows: JOAO CARLOS PEREIRA
  * (arrived now, social name Joana Pereira), ANA MARIA COSTA (3 days ago) and CARLOS SOUZA (no plan).
  */
 public class AttendanceQueueResourceTest extends PortalTestBase {

@@ -13,7 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The beneficiary's usage history (P12-P14) on the seed rows: beneficiary 0001 12345 with a guide
+ * The beneficiary's usage history on the seed rows: beneficiary 0001 12345 with a guide
  * five days ago (Hemograma, Glicose) and a billed document sixty days ago (Consulta).
  */
 public class BeneficiaryUseResourceTest extends PortalTestBase {

@@ -13,7 +13,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The provider's favourite packages (P15-P19), stored in the portal's tables.
+ * The provider's favourite packages, stored in the portal's tables.
  */
 public class FavoritePackageResourceTest extends PortalTestBase {
 

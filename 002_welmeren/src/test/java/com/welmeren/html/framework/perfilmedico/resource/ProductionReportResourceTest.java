@@ -17,7 +17,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** P20 and P21, with the period limit, the consultation type check and the filters of the production. */
+/** The production report and its columns, with the period limit, the consultation type check and the filters of the production. */
 public class ProductionReportResourceTest extends PortalTestBase {
 
 	/**

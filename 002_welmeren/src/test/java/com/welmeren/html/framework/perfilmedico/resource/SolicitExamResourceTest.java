@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * The SP/SADT guide request (P23-P33) of provider 345 at clinic 10, on the seed rows: beneficiary
+ * The SP/SADT guide request of provider 345 at clinic 10, on the seed rows: beneficiary
  * 0001 1234567890123 (queue entry 1), services 40301630 (favourite, exam validity of 30 days, billed
  * ten days ago) and 40302040 (with a message), package 98000001 holding both.
  */
@@ -235,7 +235,7 @@ public class SolicitExamResourceTest extends PortalTestBase {
 		assertEquals(2, justified.get("guideSituation").asInt());
 	}
 
-	/** P31: the modified guide keeps its queue protocol and its request date. */
+	/** The modified guide keeps its queue protocol and its request date. */
 	@Test
 	public void aGuideIsModifiedWithItsNewServices() throws Exception {
 		String number = saveGuide(CARD, HEMOGRAMA).get("proceduresolicitationNumber").asText();

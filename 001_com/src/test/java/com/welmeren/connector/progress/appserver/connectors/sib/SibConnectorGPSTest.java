@@ -115,7 +115,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s1ProcessResultSendsTheRegistersOfEachReturnFile() throws Exception {
+   public void processResultSendsTheRegistersOfEachReturnFile() throws Exception {
       registerProcessReturn();
       Collection<SibResultVo> result = new SibConnectorGPS().processResult(
          Arrays.asList(message("SIB1.XML", 2, 1), message("SIB2.XML", 1, 0)), date("2026-10-01"), date("2026-11-01"));
@@ -159,7 +159,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s2GetAllBatchsListsEveryBatch() throws Exception {
+   public void getAllBatchsListsEveryBatch() throws Exception {
       registerBatchReaders();
       List<SibBatch> all = new SibConnectorGPS().getAllBatchs();
 
@@ -173,7 +173,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s3GetLastBatchDateIsTheLatestGeneration() throws Exception {
+   public void getLastBatchDateIsTheLatestGeneration() throws Exception {
       registerBatchReaders();
       assertEquals(date("2026-11-02").getTime(), new SibConnectorGPS().getLastBatchDate().getTime());
       batches.clear();
@@ -215,7 +215,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s4GenerateBatch2LoadsTheMovementsOfTheNewBatch() throws Exception {
+   public void generateBatch2LoadsTheMovementsOfTheNewBatch() throws Exception {
       registerGenerateBatch(0);
       insert(1, 3, "INC", "11");
       insert(2, 3, "INC", "12");
@@ -263,7 +263,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s5GetBatchPendingSendFiltersByEndDate() throws Exception {
+   public void getBatchPendingSendFiltersByEndDate() throws Exception {
       LocalAppServer.register(P, "getBatchPendingSend", call -> {
          java.sql.Date end = (java.sql.Date) rows(call, 1).get(0).get("endDate");
          List<Map<String, Object>> out = new ArrayList<>();
@@ -290,7 +290,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s6MarkBatchAsSentMarksTheBatch() throws Exception {
+   public void markBatchAsSentMarksTheBatch() throws Exception {
       registerBatchUpdates();
       new SibConnectorGPS().markBatchAsSent(2);
       assertEquals(2, batches.get(1).get("inStatus"));
@@ -300,7 +300,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s7DeletePendingBatchDeletesByFileName() throws Exception {
+   public void deletePendingBatchDeletesByFileName() throws Exception {
       registerBatchUpdates();
       new SibConnectorGPS().deletePendingBatch("SIB2.XML");
       assertEquals(1, batches.size());
@@ -308,7 +308,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s8UpdateBeneficiarySendsTheDataAsNumbers() throws Exception {
+   public void updateBeneficiarySendsTheDataAsNumbers() throws Exception {
       LocalAppServer.register(P, "updateBeneficiary", call -> {
          calls.add(rows(call, 1));
       });
@@ -345,7 +345,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test
-   public void s9ProcessConferenceSummarisesDivergencesAndErrors() throws Exception {
+   public void processConferenceSummarisesDivergencesAndErrors() throws Exception {
       LocalAppServer.register(P, "processConference", call -> {
          List<Map<String, Object>> div = new ArrayList<>(), errs = new ArrayList<>();
          for (Map<String, Object> r : rows(call, 2))
@@ -371,7 +371,7 @@ public class SibConnectorGPSTest {
    }
 
    @Test(expected = SibConnectorException.class)
-   public void s9AFailedConferenceCallReachesTheCaller() throws Exception {
+   public void aFailedConferenceCallReachesTheCaller() throws Exception {
       LocalAppServer.register(P, "processConference", call -> {
          throw new RunTime4GLException("conferencia indisponivel");
       });

@@ -10,7 +10,7 @@ import br.gov.ans.tissnet.ws.v20203.PrestadorOperadora;
 import localappserver.LocalAppServer;
 import org.junit.Test;
 
-/** T13: the TISS 2.02.03 batch is flattened and handed to MessagesDelegate, whose body reaches no procedure. */
+/** The TISS 2.02.03 batch is flattened and handed to MessagesDelegate, whose body reaches no procedure. */
 public class TissConnectorTest
 {
    /** The number of AppServer sessions opened so far (this count's own included). */
