@@ -38,7 +38,7 @@ public final class fchtisscomunbenefImpl extends Procedure {
 		ProObject obj = null;
 		RqContext rqContext = null;
 		ResultSet rs = null;
-		String result = (String)null;
+		String result = null;
 
 		// With no open session no parameters are built and no call is made; the exception is
 		// thrown right away.
@@ -81,7 +81,7 @@ public final class fchtisscomunbenefImpl extends Procedure {
 		ProObject obj = null;
 		RqContext rqContext = null;
 		ResultSet rs = null;
-		String result = (String)null;
+		String result = null;
 
 		if(!isSessionAvailable()) {
 			throw new Open4GLException(7665970990714723420L, null);

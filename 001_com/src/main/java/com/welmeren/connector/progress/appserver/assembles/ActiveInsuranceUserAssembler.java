@@ -31,7 +31,7 @@ public class ActiveInsuranceUserAssembler {
 	 */
 	public ResponseActiveInsuranceUsersQueryData assembleResponseActiveInsuranceUsersQueryData(ProResultSet activeInsuranceUserQueryOutput) throws SQLException{
 		ResponseActiveInsuranceUsersQueryData responseActiveInsuranceUsersQueryData = new ResponseActiveInsuranceUsersQueryData();
-		responseActiveInsuranceUsersQueryData.setHealthProviderCode((String)activeInsuranceUserQueryOutput.getString("healthProviderCode"));
+		responseActiveInsuranceUsersQueryData.setHealthProviderCode(activeInsuranceUserQueryOutput.getString("healthProviderCode"));
 		// getInt returns a primitive, so the cast only boxes it; a NULL column arrives as 0, not
 		// null, and cannot be told apart from a real zero.
 		responseActiveInsuranceUsersQueryData.setQueryStatus((Integer)activeInsuranceUserQueryOutput.getInt("queryStatus"));

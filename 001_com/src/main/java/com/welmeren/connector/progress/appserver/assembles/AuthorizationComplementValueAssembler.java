@@ -90,12 +90,12 @@ public class AuthorizationComplementValueAssembler {
 		responseAuthorizationServiceData.setServiceDescription(String.valueOf(resultSet.getObject("serviceDescription")));
 		// The value is parsed from its text form. A NULL column becomes "null", and parseInt then
 		// throws NumberFormatException.
-		responseAuthorizationServiceData.setAuthorizedAmount((Integer)Integer.parseInt(String.valueOf(resultSet.getObject("authorizedAmount"))));
+		responseAuthorizationServiceData.setAuthorizedAmount(Integer.parseInt(String.valueOf(resultSet.getObject("authorizedAmount"))));
 		Object authorizationStatus = resultSet.getObject("authorizationStatus");
 		if (authorizationStatus != null && String.valueOf(authorizationStatus).trim().length() > 0) {
-			responseAuthorizationServiceData.setAuthorizationStatus((Integer)Integer.parseInt(String.valueOf(authorizationStatus)));
+			responseAuthorizationServiceData.setAuthorizationStatus(Integer.parseInt(String.valueOf(authorizationStatus)));
 		}
-		responseAuthorizationServiceData.setDenialMessages((String)resultSet.getString("denialMessages"));
+		responseAuthorizationServiceData.setDenialMessages(resultSet.getString("denialMessages"));
 		return responseAuthorizationServiceData;
 	}
 }
