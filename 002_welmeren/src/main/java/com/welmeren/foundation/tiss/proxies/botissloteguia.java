@@ -18,13 +18,13 @@ public class botissloteguia {
 	/**
 	 * Construct a botissloteguia proxy for a given ProObject
 	 *
-	 * @param ProObje the ProObject to wrap
+	 * @param proObject the ProObject to wrap
 	 * @exception Open4GLException, RunTime4GLException, SystemErrorException if an error condition is raised by the proxy class.
 	 */
-	public botissloteguia(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public botissloteguia(com.progress.open4gl.javaproxy.ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// If the Impl constructor throws, the exception propagates and no proxy is created, so a
 		// built proxy never holds a null Impl.
-		m_botissloteguiaImpl = new botissloteguiaImpl(ProObje);
+		m_botissloteguiaImpl = new botissloteguiaImpl(proObject);
 	}
 	/**
 	 * Closes and destroys the ProObject this proxy is wrapping 

@@ -17,12 +17,12 @@ public class fchrecursoglosatiss {
 	/**
 	 * Construct a fchrecursoglosatiss proxy for a given ProObject
 	 *
-	 * @param ProObje the ProObject to wrap
+	 * @param proObject the ProObject to wrap
 	 * @exception Open4GLException, RunTime4GLException, SystemErrorException if an error condition is raised by the proxy class.
 	 */
-	public fchrecursoglosatiss(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public fchrecursoglosatiss(com.progress.open4gl.javaproxy.ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// A failure in the Impl constructor propagates, so no proxy exists without an Impl.
-		m_fchrecursoglosatissImpl = new fchrecursoglosatissImpl(ProObje);
+		m_fchrecursoglosatissImpl = new fchrecursoglosatissImpl(proObject);
 	}
 	/**
 	 * Closes and destroys the ProObject this proxy is wrapping 

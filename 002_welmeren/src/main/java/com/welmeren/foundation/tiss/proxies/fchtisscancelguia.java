@@ -16,12 +16,12 @@ public class fchtisscancelguia {
 	/**
 	 * Construct a fchtisscancelguia proxy for a given ProObject
 	 *
-	 * @param ProObje the ProObject to wrap
+	 * @param proObject the ProObject to wrap
 	 * @exception Open4GLException, RunTime4GLException, SystemErrorException if an error condition is raised by the proxy class.
 	 */
-	public fchtisscancelguia(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
+	public fchtisscancelguia(com.progress.open4gl.javaproxy.ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
 		// An exception from the Impl constructor leaves no proxy behind.
-		m_fchtisscancelguiaImpl = new fchtisscancelguiaImpl(ProObje);
+		m_fchtisscancelguiaImpl = new fchtisscancelguiaImpl(proObject);
 	}
 	/**
 	 * Closes and destroys the ProObject this proxy is wrapping 

@@ -15,11 +15,11 @@ public class fchsolicitasadt {
 	/**
 	 * Construct a fchsolicitasadt proxy for a given ProObject
 	 *
-	 * @param ProObje the ProObject to wrap
+	 * @param proObject the ProObject to wrap
 	 * @exception Open4GLException, RunTime4GLException, SystemErrorException if an error condition is raised by the proxy class.
 	 */
-	public fchsolicitasadt(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchsolicitasadtImpl = new fchsolicitasadtImpl(ProObje);
+	public fchsolicitasadt(com.progress.open4gl.javaproxy.ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchsolicitasadtImpl = new fchsolicitasadtImpl(proObject);
 	}
 
 	/**

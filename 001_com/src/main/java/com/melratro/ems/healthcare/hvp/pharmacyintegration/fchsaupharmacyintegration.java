@@ -14,11 +14,11 @@ public class fchsaupharmacyintegration {
 	/**
 	 * Construct a fchsaupharmacyintegration proxy for a given ProObject
 	 *
-	 * @param ProObje the ProObject to wrap
+	 * @param proObject the ProObject to wrap
 	 * @exception Open4GLException, RunTime4GLException, SystemErrorException if an error condition is raised by the proxy class.
 	 */
-	public fchsaupharmacyintegration(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchsaupharmacyintegrationImpl = new fchsaupharmacyintegrationImpl(ProObje);
+	public fchsaupharmacyintegration(com.progress.open4gl.javaproxy.ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchsaupharmacyintegrationImpl = new fchsaupharmacyintegrationImpl(proObject);
 	}
 
   /**

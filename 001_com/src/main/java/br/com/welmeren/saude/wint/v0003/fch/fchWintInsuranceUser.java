@@ -14,11 +14,11 @@ public class fchWintInsuranceUser {
 	/**
 	 * Construct a fchWintInsuranceUser proxy for a given ProObject
 	 *
-	 * @param ProObje the ProObject to wrap
+	 * @param proObject the ProObject to wrap
 	 * @exception Open4GLException, RunTime4GLException, SystemErrorException if an error condition is raised by the proxy class.
 	 */
-	public fchWintInsuranceUser(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchWintInsuranceUserImpl = new fchWintInsuranceUserImpl(ProObje);
+	public fchWintInsuranceUser(com.progress.open4gl.javaproxy.ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchWintInsuranceUserImpl = new fchWintInsuranceUserImpl(proObject);
 	}
 
   /**

@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchactiveinsuranceuserquery {
 	protected fchactiveinsuranceuserqueryImpl m_fchactiveinsuranceuserqueryImpl;
 
-	public fchactiveinsuranceuserquery(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchactiveinsuranceuserqueryImpl = new fchactiveinsuranceuserqueryImpl(ProObje);
+	public fchactiveinsuranceuserquery(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchactiveinsuranceuserqueryImpl = new fchactiveinsuranceuserqueryImpl(proObject);
 	}
 
 	public String requestActiveInsuranceUserQuery(

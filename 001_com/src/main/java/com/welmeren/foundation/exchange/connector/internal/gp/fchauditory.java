@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchauditory {
 	protected fchauditoryImpl m_fchauditoryImpl;
 
-	public fchauditory(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchauditoryImpl = new fchauditoryImpl(ProObje);
+	public fchauditory(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchauditoryImpl = new fchauditoryImpl(proObject);
 	}
 
 	public String requestAuditory(

@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchauthorization {
 	protected fchauthorizationImpl m_fchauthorizationImpl;
 
-	public fchauthorization(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchauthorizationImpl = new fchauthorizationImpl(ProObje);
+	public fchauthorization(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchauthorizationImpl = new fchauthorizationImpl(proObject);
 	}
 
 	public String requestAuthorization(

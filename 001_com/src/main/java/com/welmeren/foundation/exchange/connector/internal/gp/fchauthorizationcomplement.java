@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchauthorizationcomplement {
 	protected fchauthorizationcomplementImpl m_fchauthorizationcomplementImpl;
 
-	public fchauthorizationcomplement(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchauthorizationcomplementImpl = new fchauthorizationcomplementImpl(ProObje);
+	public fchauthorizationcomplement(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchauthorizationcomplementImpl = new fchauthorizationcomplementImpl(proObject);
 	}
 
 	public String requestAuthorizationComplement(

@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchcancellation {
 	protected fchcancellationImpl m_fchcancellationImpl;
 
-	public fchcancellation(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchcancellationImpl = new fchcancellationImpl(ProObje);
+	public fchcancellation(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchcancellationImpl = new fchcancellationImpl(proObject);
 	}
 
 	public String requestCancellation(

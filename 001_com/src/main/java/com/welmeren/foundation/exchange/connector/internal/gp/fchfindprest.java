@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchfindprest {
 	protected fchfindprestImpl m_fchfindprestImpl;
 
-	public fchfindprest(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchfindprestImpl = new fchfindprestImpl(ProObje);
+	public fchfindprest(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchfindprestImpl = new fchfindprestImpl(proObject);
 	}
 
 	public String requestPrest(

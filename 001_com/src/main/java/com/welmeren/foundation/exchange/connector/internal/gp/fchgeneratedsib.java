@@ -17,11 +17,11 @@ public class fchgeneratedsib {
 	/**
 	 * Construct a fchgeneratedsib proxy for a given ProObject
 	 *
-	 * @param ProObje the ProObject to wrap
+	 * @param proObject the ProObject to wrap
 	 * @exception Open4GLException, RunTime4GLException, SystemErrorException if an error condition is raised by the proxy class.
 	 */
-	public fchgeneratedsib(com.progress.open4gl.javaproxy.ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchgeneratedsibImpl = new fchgeneratedsibImpl(ProObje);
+	public fchgeneratedsib(com.progress.open4gl.javaproxy.ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchgeneratedsibImpl = new fchgeneratedsibImpl(proObject);
 	}
 
 	/**

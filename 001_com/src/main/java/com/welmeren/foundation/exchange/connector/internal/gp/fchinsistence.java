@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchinsistence {
 	protected fchinsistenceImpl m_fchinsistenceImpl;
 
-	public fchinsistence(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchinsistenceImpl = new fchinsistenceImpl(ProObje);
+	public fchinsistence(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchinsistenceImpl = new fchinsistenceImpl(proObject);
 	}
 
 	public String requestInsistence(

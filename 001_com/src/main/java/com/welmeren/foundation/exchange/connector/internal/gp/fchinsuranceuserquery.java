@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchinsuranceuserquery {
 	protected fchinsuranceuserqueryImpl m_fchinsuranceuserqueryImpl;
 
-	public fchinsuranceuserquery(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchinsuranceuserqueryImpl = new fchinsuranceuserqueryImpl(ProObje);
+	public fchinsuranceuserquery(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchinsuranceuserqueryImpl = new fchinsuranceuserqueryImpl(proObject);
 	}
 
 	public String requestInsuranceUserQuery(

@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchproviderquery {
 	protected fchproviderqueryImpl m_fchproviderqueryImpl;
 
-	public fchproviderquery(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchproviderqueryImpl = new fchproviderqueryImpl(ProObje);
+	public fchproviderquery(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchproviderqueryImpl = new fchproviderqueryImpl(proObject);
 	}
 
 	public String requestProviderQuery(

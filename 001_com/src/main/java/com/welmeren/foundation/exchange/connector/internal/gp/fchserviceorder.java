@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchserviceorder {
 	protected fchserviceorderImpl m_fchserviceorderImpl;
 
-	public fchserviceorder(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchserviceorderImpl = new fchserviceorderImpl(ProObje);
+	public fchserviceorder(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchserviceorderImpl = new fchserviceorderImpl(proObject);
 	}
 
 	public String requestServiceOrder(

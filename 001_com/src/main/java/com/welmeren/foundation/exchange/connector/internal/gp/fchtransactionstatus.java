@@ -12,8 +12,8 @@ import com.progress.open4gl.javaproxy.ProObject;
 public class fchtransactionstatus {
 	protected fchtransactionstatusImpl m_fchtransactionstatusImpl;
 
-	public fchtransactionstatus(ProObject ProObje) throws Open4GLException, RunTime4GLException, SystemErrorException {
-		m_fchtransactionstatusImpl = new fchtransactionstatusImpl(ProObje);
+	public fchtransactionstatus(ProObject proObject) throws Open4GLException, RunTime4GLException, SystemErrorException {
+		m_fchtransactionstatusImpl = new fchtransactionstatusImpl(proObject);
 	}
 
 	public String requestTransactionStatus(
