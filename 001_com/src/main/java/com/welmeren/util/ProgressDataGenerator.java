@@ -271,16 +271,16 @@ public class ProgressDataGenerator {
 	}
 	
 	public void save(String texto, String name) {
-		FileWriter x;
+		FileWriter writer;
 		String conteudo = texto;
 		String local = OUTPUT+name+".java";
 		try {
 			// Opens in overwrite mode, so running the generator again replaces the existing file.
-			x = new FileWriter(local, false);
+			writer = new FileWriter(local, false);
 			// Adds a newline then a carriage return after the closing brace.
 			conteudo = conteudo + "\n\r";
-			x.write(conteudo);
-			x.close();
+			writer.write(conteudo);
+			writer.close();
 			System.out.println("Arquivo "+name+".java "+"Gerado com Sucesso!");
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -260,15 +260,15 @@ public class ProgressDataGenerator_old {
 	}
 
 	public static void save(String texto, String name) {
-		FileWriter x;
+		FileWriter writer;
 		String conteudo = texto;
 		String local = OUTPUT+name+".java";
 		try {
 			// Overwrite mode: running the generator again replaces the existing file.
-			x = new FileWriter(local, false);
+			writer = new FileWriter(local, false);
 			conteudo = conteudo + "\n\r";
-			x.write(conteudo);
-			x.close();
+			writer.write(conteudo);
+			writer.close();
 			System.out.println("Arquivo "+name+".java "+"Gerado com Sucesso!");
 		} catch (Exception e) {
 			e.printStackTrace();
