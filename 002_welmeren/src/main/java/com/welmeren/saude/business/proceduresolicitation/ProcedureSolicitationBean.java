@@ -130,59 +130,59 @@ public class ProcedureSolicitationBean extends JpaService implements ProcedureSo
 			invalid.add("Nenhum serviço informado");
 		}
 		synchronized (GUIDE_NUMBER_LOCK) {
-		return inTransaction(em -> {
-			for (ProcedureSolicitationDetailData service : services == null ? Collections.<ProcedureSolicitationDetailData>emptyList() : services) {
-				boolean input = service.getServiceType() != null && service.getServiceType().startsWith("I");
-				if (!isNumber(service.getServiceId()) || !input && em.createQuery("select count(p) from MedicalProcedureData p"
-						+ " where p.medicalProcedureId = :id", Long.class).setParameter("id", Long.valueOf(service.getServiceId().trim()))
-						.getSingleResult() == 0) {
-					invalid.add("Serviço " + service.getServiceId() + " não encontrado");
+			return inTransaction(em -> {
+				for (ProcedureSolicitationDetailData service : services == null ? Collections.<ProcedureSolicitationDetailData>emptyList() : services) {
+					boolean input = service.getServiceType() != null && service.getServiceType().startsWith("I");
+					if (!isNumber(service.getServiceId()) || !input && em.createQuery("select count(p) from MedicalProcedureData p"
+							+ " where p.medicalProcedureId = :id", Long.class).setParameter("id", Long.valueOf(service.getServiceId().trim()))
+							.getSingleResult() == 0) {
+						invalid.add("Serviço " + service.getServiceId() + " não encontrado");
+					}
 				}
-			}
-			ProcedureSolicitationData stored = null;
-			if (!isEmpty(guide.getProceduresolicitationNumber())) {
-				stored = find(em, ProviderUtil.getUnitCode(guide.getProviderCode()), guide.getProceduresolicitationNumber());
+				ProcedureSolicitationData stored = null;
+				if (!isEmpty(guide.getProceduresolicitationNumber())) {
+					stored = find(em, ProviderUtil.getUnitCode(guide.getProviderCode()), guide.getProceduresolicitationNumber());
+					if (stored == null) {
+						invalid.add("Guia " + guide.getProceduresolicitationNumber() + " não encontrada");
+					}
+				}
+				if (!invalid.isEmpty()) {
+					return vo;
+				}
+				guide.setServices(services);
+				int sequence = 0;
+				boolean generic = false;
+				for (ProcedureSolicitationDetailData service : services) {
+					service.setSequence(++sequence);
+					generic |= service.isGenericProcedure();
+				}
+				guide.setIsGuideGeneric(generic);
 				if (stored == null) {
-					invalid.add("Guia " + guide.getProceduresolicitationNumber() + " não encontrada");
+					Calendar day = Calendar.getInstance();
+					day.setTime(guide.getSolicitationDate() != null ? guide.getSolicitationDate() : new Date());
+					guide.setGuideUnit(ProviderUtil.getUnitCode(guide.getProviderCode()));
+					guide.setGuideYear(day.get(Calendar.YEAR));
+					guide.setGuideNumber(em.createQuery("select coalesce(max(g.guideNumber), 0) + 1 from ProcedureSolicitationData g"
+							+ " where g.guideUnit = :unit and g.guideYear = :year", Integer.class).setParameter("unit", guide.getGuideUnit())
+							.setParameter("year", guide.getGuideYear()).getSingleResult());
+					guide.setProceduresolicitationNumber(String.format("%04d%08d", guide.getGuideYear(), guide.getGuideNumber()));
+					em.persist(guide);
+					vo.setProcedureSolicitation(guide);
+				} else {
+					guide.setId(stored.getId());
+					guide.setGuideUnit(stored.getGuideUnit());
+					guide.setGuideYear(stored.getGuideYear());
+					guide.setGuideNumber(stored.getGuideNumber());
+					guide.setProtocolCode(stored.getProtocolCode());
+					guide.setExpirationDateProtocol(stored.getExpirationDateProtocol());
+					guide.setSolicitationDate(stored.getSolicitationDate());
+					ProcedureSolicitationData merged = em.merge(guide);
+					merged.setInsuranceUser(guide.getInsuranceUser());
+					merged.setMainGuide(guide.getMainGuide());
+					vo.setProcedureSolicitation(merged);
 				}
-			}
-			if (!invalid.isEmpty()) {
 				return vo;
-			}
-			guide.setServices(services);
-			int sequence = 0;
-			boolean generic = false;
-			for (ProcedureSolicitationDetailData service : services) {
-				service.setSequence(++sequence);
-				generic |= service.isGenericProcedure();
-			}
-			guide.setIsGuideGeneric(generic);
-			if (stored == null) {
-				Calendar day = Calendar.getInstance();
-				day.setTime(guide.getSolicitationDate() != null ? guide.getSolicitationDate() : new Date());
-				guide.setGuideUnit(ProviderUtil.getUnitCode(guide.getProviderCode()));
-				guide.setGuideYear(day.get(Calendar.YEAR));
-				guide.setGuideNumber(em.createQuery("select coalesce(max(g.guideNumber), 0) + 1 from ProcedureSolicitationData g"
-						+ " where g.guideUnit = :unit and g.guideYear = :year", Integer.class).setParameter("unit", guide.getGuideUnit())
-						.setParameter("year", guide.getGuideYear()).getSingleResult());
-				guide.setProceduresolicitationNumber(String.format("%04d%08d", guide.getGuideYear(), guide.getGuideNumber()));
-				em.persist(guide);
-				vo.setProcedureSolicitation(guide);
-			} else {
-				guide.setId(stored.getId());
-				guide.setGuideUnit(stored.getGuideUnit());
-				guide.setGuideYear(stored.getGuideYear());
-				guide.setGuideNumber(stored.getGuideNumber());
-				guide.setProtocolCode(stored.getProtocolCode());
-				guide.setExpirationDateProtocol(stored.getExpirationDateProtocol());
-				guide.setSolicitationDate(stored.getSolicitationDate());
-				ProcedureSolicitationData merged = em.merge(guide);
-				merged.setInsuranceUser(guide.getInsuranceUser());
-				merged.setMainGuide(guide.getMainGuide());
-				vo.setProcedureSolicitation(merged);
-			}
-			return vo;
-		});
+			});
 		}
 	}
 
