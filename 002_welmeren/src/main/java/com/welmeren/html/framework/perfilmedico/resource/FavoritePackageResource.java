@@ -200,15 +200,13 @@ public class FavoritePackageResource extends GenericResource {
 		}
 
 		try {
-			if ((favoritePackage.getFavoritePackageUID() != 0)
-					&& !this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), providerUnit, providerCode)) {
-				return PerfilUtils.errorMessageHTML5(EnumErrorMessage.SAVE, "package");
-			}
-
 			favoritePackage.setProviderCode(Integer.valueOf(providerCode));
 			favoritePackage.setProviderUnit(Integer.valueOf(providerUnit));
 
 			if (favoritePackage.getFavoritePackageUID() != 0) {
+				if (!this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), providerUnit, providerCode)) {
+					return PerfilUtils.errorMessageHTML5(EnumErrorMessage.SAVE, "package");
+				}
 				this.favoritePackageEjb.removeFavoritePackageService(favoritePackage);
 			}
 
@@ -255,12 +253,10 @@ public class FavoritePackageResource extends GenericResource {
 		}
 
 		try {
-			if ((favoritePackage.getFavoritePackageUID() != 0)
-					&& !this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), super.getProviderUnit(), super.getProviderCode())) {
-				return PerfilUtils.errorMessageHTML5(EnumErrorMessage.TRANSLATED, "status-change");
-			}
-
 			if (favoritePackage.getFavoritePackageUID() != 0) {
+				if (!this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), super.getProviderUnit(), super.getProviderCode())) {
+					return PerfilUtils.errorMessageHTML5(EnumErrorMessage.TRANSLATED, "status-change");
+				}
 				this.favoritePackageEjb.removeFavoritePackageService(favoritePackage);
 			}
 
@@ -293,12 +289,10 @@ public class FavoritePackageResource extends GenericResource {
 
 		try {
 			for (FavoritePackageData favoritePackage : favoritePackageList) {
-				if ((favoritePackage.getFavoritePackageUID() != 0)
-						&& !this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), super.getProviderUnit(), super.getProviderCode())) {
-					return PerfilUtils.errorMessageHTML5(EnumErrorMessage.TRANSLATED, "status-change");
-				}
-
 				if (favoritePackage.getFavoritePackageUID() != 0) {
+					if (!this.isOwnedByProvider(this.favoritePackageEjb.findPackageByUID(favoritePackage.getFavoritePackageUID()), super.getProviderUnit(), super.getProviderCode())) {
+						return PerfilUtils.errorMessageHTML5(EnumErrorMessage.TRANSLATED, "status-change");
+					}
 					this.favoritePackageEjb.removeFavoritePackageService(favoritePackage);
 				}
 
