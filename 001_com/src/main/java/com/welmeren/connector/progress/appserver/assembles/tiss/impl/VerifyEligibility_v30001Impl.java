@@ -167,12 +167,13 @@ public class VerifyEligibility_v30001Impl extends VerifyEligibilty_v30001Builder
 
 			// Denial reasons are attached only for a "N" answer. buildMotivoNegativas returns null
 			// when the list is empty, in which case no denial reasons element is sent.
-			ArrayList<CtMotivoGlosa> motivos = null;
-			if (recebElegibilidadeRespelegProgressData.getrespostaSolicitacao() != null && recebElegibilidadeRespelegProgressData.getrespostaSolicitacao().equals("N")
-					&& (motivos = this.buildMotivoNegativas()) != null) {
-				CtElegibilidadeRecibo.MotivosNegativa motivoNegativa = new CtElegibilidadeRecibo.MotivosNegativa();
-				motivoNegativa.getMotivoNegativa().addAll(motivos);
-				object.setMotivosNegativa(motivoNegativa);
+			if (recebElegibilidadeRespelegProgressData.getrespostaSolicitacao() != null && recebElegibilidadeRespelegProgressData.getrespostaSolicitacao().equals("N")) {
+				ArrayList<CtMotivoGlosa> motivos = this.buildMotivoNegativas();
+				if (motivos != null) {
+					CtElegibilidadeRecibo.MotivosNegativa motivoNegativa = new CtElegibilidadeRecibo.MotivosNegativa();
+					motivoNegativa.getMotivoNegativa().addAll(motivos);
+					object.setMotivosNegativa(motivoNegativa);
+				}
 			}
 
 			return object;
