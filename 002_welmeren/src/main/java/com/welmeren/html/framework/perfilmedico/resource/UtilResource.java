@@ -25,7 +25,8 @@ public class UtilResource extends GenericResource implements Serializable {
 	@Consumes(MediaType.APPLICATION_JSON)
 	@Produces(MediaType.APPLICATION_JSON)
 	public Return getProperty(String property) {
-		return new Return(System.getProperty(property));
+		// Only the portal's own settings are answered; any other property answers as if unset.
+		return new Return(property.startsWith("com.welmeren.saude.") ? System.getProperty(property) : null);
 	}
 
 	@POST

@@ -1,6 +1,7 @@
 package com.welmeren.html.framework.perfilmedico.resource;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.welmeren.html.framework.PortalTestBase;
 
@@ -21,10 +22,11 @@ public class UtilResourceTest extends PortalTestBase {
 	}
 
 	@Test
-	public void propertyAnswersTheSystemPropertyNamedInTheBody() throws Exception {
+	public void propertyAnswersOnlyThePortalsOwnSettings() throws Exception {
 		System.setProperty("com.welmeren.saude.test.property", "on");
 
 		assertEquals("on", json(post("/util/property", "com.welmeren.saude.test.property")).get("data").asText());
+		assertTrue(json(post("/util/property", "java.home")).get("data").isNull());
 	}
 
 	@Test
