@@ -52,7 +52,7 @@ public class ServiceOrderAssembler {
 		result.setattendanceType(request.getAttendanceType());
 
 		// Both dates are parsed as ddMMyyyy, so "05032024" becomes the fifth of March 2024; a null
-		// date is skipped and leaves the field unset.
+		// date is skipped and leaves the field unset, and a date in another form refuses the order.
 		try {
 			System.out.println("Aplicando Pattern na Data de Ordem de Serviço...");
 			if(request.getExpirationDate() != null) {
@@ -60,18 +60,14 @@ public class ServiceOrderAssembler {
 				// is not thread safe, so sharing one instance across requests would mix results.
 				result.setexpirationDate(new SimpleDateFormat("ddMMyyyy").parse(request.getExpirationDate()));
 			}
-			// If the expiration date fails to parse, this line is never reached, so a bad
-			// expiration date also leaves the likely attendance date unset.
 			if(request.getLikelyAttendanceDate() != null) {
 				result.setlikelyAttendanceDate(new SimpleDateFormat("ddMMyyyy").parse(request.getLikelyAttendanceDate()));
 			}
 		} catch (ParseException e) {
-			//TODO - COLOCAR ERRO DE CONVERSÃO!
 			log.error(e.toString());
+			throw new IllegalArgumentException("Data inválida na Ordem de Serviço: " + e.getMessage(), e);
 		}
 
-		// The remaining fields are copied whether or not a date failed to parse, because the
-		// ParseException is only logged and not rethrown.
 		result.setobservation(request.getObservation());
 		result.setclinicalIndication(request.getClinicalIndication());
 		result.setsolicitantTransactionId(request.getSolicitantTransactionId());

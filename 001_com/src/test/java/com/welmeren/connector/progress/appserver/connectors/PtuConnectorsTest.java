@@ -4,6 +4,7 @@ import static localappserver.InputRows.rows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 
 import com.welmeren.foundation.exchange.connector.data.*;
 import java.math.BigInteger;
@@ -265,6 +266,14 @@ public class PtuConnectorsTest {
         assertEquals("40301010", answered.getServiceCode());
         assertEquals(Integer.valueOf(4), answered.getAuthorizedAmount());
         assertEquals("2", answered.getAuthorizationStatus());
+
+        // A date in another form refuses the order instead of sending it without its dates.
+        request.setLikelyAttendanceDate("10/04/2024");
+        try {
+            new ServiceOrderConnectorProgress().requestServiceOrder(request);
+            fail();
+        } catch (IllegalArgumentException expected) {
+        }
     }
 
     @Test
