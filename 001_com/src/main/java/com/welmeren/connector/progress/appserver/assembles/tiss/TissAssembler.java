@@ -1243,6 +1243,7 @@ public static DadosPrestador createDadosPrestadorOdonto(CtProfissionalExecutante
 		try {
 			if (obito != null) {
 				ctObitoInternacao = new CtObitoInternacao();
+				ctObitoInternacao.setid(MemoryIdGen.getNextId(MemoryIdGen.TISSTemp.CTOBITOINTERNACAO.name()));
 				ctObitoInternacao.setid_ctDiagnosticoAtendimento(id_ctDiagnosticoAtendimento);
 				ctObitoInternacao.setid_ctDiagnosticoSaidaInternacao(id_ctDiagnosticoSaidaInternacao);
 				if (obito.getNumeroDeclaracao() != null) {

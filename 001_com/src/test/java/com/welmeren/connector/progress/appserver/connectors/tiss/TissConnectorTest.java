@@ -7,6 +7,7 @@ import br.gov.ans.tissnet.ws.v20203.CtGuiaConsulta;
 import br.gov.ans.tissnet.ws.v20203.CtLoteGuias;
 import br.gov.ans.tissnet.ws.v20203.MensagemTISS;
 import br.gov.ans.tissnet.ws.v20203.PrestadorOperadora;
+import com.welmeren.connector.progress.appserver.assembles.tiss.TissAssembler;
 import localappserver.LocalAppServer;
 import org.junit.Test;
 
@@ -35,5 +36,12 @@ public class TissConnectorTest
       new TissConnector().enviaMensagemLoteGuias(mensagem, "123", "0042");
       // The delegate's interceptor opened one session of its own around the body.
       assertEquals(before + 2, sessions());
+   }
+
+   @Test
+   public void deathRecordsAreNumberedLikeTheOtherRecords() throws Exception
+   {
+      Integer first = TissAssembler.createCtObitoInternacao(new br.gov.ans.tissnet.ws.v20203.CtObitoInternacao(), 1, 2).getid();
+      assertEquals(Integer.valueOf(first + 1), TissAssembler.createCtObitoInternacao(new br.gov.ans.tissnet.ws.v20203.CtObitoInternacao(), 1, 2).getid());
    }
 }
