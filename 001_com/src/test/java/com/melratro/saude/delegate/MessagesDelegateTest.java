@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 import javax.xml.bind.JAXB;
 import javax.xml.transform.dom.DOMResult;
 import javax.xml.xpath.XPathConstants;
@@ -221,6 +222,49 @@ public class MessagesDelegateTest
       assertEquals("G1", value(answer, "demonstrativosRetorno/demonstrativoAnaliseConta/dadosConta/dadosProtocolo/relacaoGuias/numeroGuiaPrestador"));
       assertEquals("PR1", value(answer, "demonstrativosRetorno/situacaoDemonstrativo/dadosPrestador/codigoPrestadorNaOperadora"));
       assertEquals("protocolo P-5", value(answer, "demonstrativosRetorno/mensagemErro/descricaoGlosa"));
+   }
+
+   /** A return-statement request of the given type, answered with the situation row every reply needs plus the given rows. */
+   private static Document statementReply(String tipo, Consumer<Call> rows) throws Exception
+   {
+      String xml = message("SOLIC_DEMONSTRATIVO_RETORNO", "<solicitacaoDemonstrativoRetorno><dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora>"
+         + "<nomeContratado>Clinica</nomeContratado></dadosPrestador><dataSolicitacao>2026-12-01</dataSolicitacao><tipoDemonstrativo>" + tipo
+         + "</tipoDemonstrativo></solicitacaoDemonstrativoRetorno>");
+      java.sql.Date day = java.sql.Date.valueOf("2026-12-02");
+      LocalAppServer.register("atfa/fchtissdemonstretorno.p", "recebDemonstratRetorno", call -> {
+         call.outTable(11, List.of(Call.row("id", 1, "dataInicial", day, "dataFinal", day, "dataSituacaoDemonstrativo", day)));
+         rows.accept(call);
+      });
+      return reply(new MessagesDelegate().enviaMensagemSolDemonstrativoRetorno(parse(xml)), "SOLIC_DEMONSTRATIVO_RETORNO");
+   }
+
+   @Test
+   public void paymentStatementsKeepTheirOwnDiscountsAndProtocols() throws Exception
+   {
+      java.sql.Date day = java.sql.Date.valueOf("2026-12-02");
+      Document answer = statementReply("1", call -> {
+         call.outTable(16, List.of(Call.row("id", 1, "numeroDemonstrativo", "D1", "dataPagamento", day),
+            Call.row("id", 2, "numeroDemonstrativo", "D2", "dataPagamento", day)));
+         call.outTable(17, List.of(Call.row("id", 1, "parentId", 2, "numeroProtocolo", "P2", "dataProtocolo", day),
+            Call.row("id", 2, "parentId", 1, "numeroProtocolo", "P1", "dataProtocolo", day)));
+         call.outTable(18, List.of(Call.row("id", 1, "parentId", 2, "descricaoDbCr", "ISS"), Call.row("id", 2, "parentId", 1, "descricaoDbCr", "IR")));
+      });
+      assertEquals(List.of("D1", "D2"), values(answer, "demonstrativosRetorno/demonstrativoPagamento/cabecalhoDemonstrativo/numeroDemonstrativo"));
+      assertEquals(List.of("IR", "ISS"), values(answer, "demonstrativosRetorno/demonstrativoPagamento/demaisDebitosCreditos/descontos/descricaoDbCr"));
+      assertEquals(List.of("P1", "P2"), values(answer, "demonstrativosRetorno/demonstrativoPagamento/dadosResumo/relacaoProtocolos/numeroProtocolo"));
+   }
+
+   @Test
+   public void dentalStatementsKeepTheirOwnRows() throws Exception
+   {
+      java.sql.Date day = java.sql.Date.valueOf("2026-12-02");
+      Document answer = statementReply("3", call -> {
+         call.outTable(19, List.of(Call.row("id", 1, "numeroDemonstrativo", "O1", "dataInicio", day, "dataFim", day),
+            Call.row("id", 2, "numeroDemonstrativo", "O2", "dataInicio", day, "dataFim", day)));
+         call.outTable(18, List.of(Call.row("id", 1, "parentId", 2, "descricaoDbCr", "ISS"), Call.row("id", 2, "parentId", 1, "descricaoDbCr", "IR")));
+      });
+      assertEquals(List.of("O1", "O2"), values(answer, "demonstrativosRetorno/demonstrativoPagamentoOdonto/numeroDemonstrativo"));
+      assertEquals(List.of("IR", "ISS"), values(answer, "demonstrativosRetorno/demonstrativoPagamentoOdonto/debitosCreditosTributaveis/descontos/descricaoDbCr"));
    }
 
    @Test

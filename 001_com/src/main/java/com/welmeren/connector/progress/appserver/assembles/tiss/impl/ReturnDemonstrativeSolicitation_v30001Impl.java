@@ -65,6 +65,10 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 
 	private static Logger log = Logger.getLogger(ReturnDemonstrativeSolicitation_v30001Impl.class);
 
+	// Id of the statement row being built. The child builders take no parameters, so they read it
+	// here and keep only the rows whose parentId is that id.
+	private int demonstrativoId;
+
 	/**
 	 * These checks fail fast so that buildSolicDemonsRetTiss can chain through
 	 * getPrestadorParaOperadora, getSolicitacaoDemonstrativoRetorno and getDadosPrestador without
@@ -417,6 +421,7 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 				new ArrayList<CtmDemonstrativoPagamento>();
 		
 		for (DemonstPagtoRespdemonstProgressData demoPagto : demonstPagtoRespdemonstProgressData) {
+			this.demonstrativoId = demoPagto.getid();
 			CtmDemonstrativoPagamento ctmDemonstrativoPagamento = new CtmDemonstrativoPagamento();
 			
 			//cabecalho
@@ -463,8 +468,7 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 			
 			//demais credito/debito
 			CtmDemonstrativoPagamento.DemaisDebitosCreditos demaisDebitosCreditos = new CtmDemonstrativoPagamento.DemaisDebitosCreditos();
-			// The discount list is not filtered by the payment statement, so each statement
-			// carries all discounts.
+			// Each statement carries only its own discounts.
 			List<CtDescontos> desco = buildCtDescontos();
 			demaisDebitosCreditos.getDescontos().addAll(desco);
 			ctmDemonstrativoPagamento.setDemaisDebitosCreditos(demaisDebitosCreditos);
@@ -479,8 +483,7 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 			ctmDemonstrativoPagamento.setValorLiberadoBruto(demoPagto.getvalorLiberadoBruto());
 			ctmDemonstrativoPagamento.setValorProcessadoBruto(demoPagto.getvalorProcessadoBruto());
 			
-			// Every payment statement receives a summary row for each entry in
-			// relacProtocRespdemonstProgressDataList, again without filtering by statement.
+			// Each payment statement receives a summary row for each of its own protocol relations.
 			ctmDemonstrativoPagamento.getDadosResumo().addAll(buildCtDadosResumoDemonstrativo());
 			listCtmDemonstrativoPagamento.add(ctmDemonstrativoPagamento);	
 		}
@@ -490,7 +493,8 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 
 	/**
 	 * This returns a new list on every call, so callers may add its elements to separate
-	 * containers without sharing the list object itself.
+	 * containers without sharing the list object itself. It holds the discounts of the statement
+	 * whose id is in demonstrativoId.
 	 */
 	public List<CtDescontos> buildCtDescontos() {
 		List<CtDescontos> lista = new ArrayList<CtDescontos>();
@@ -499,12 +503,14 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 		// builders, whose for-each loops throw NullPointerException on a null list.
 		if (this.descontosRespdemonstProgressDataList != null) {
 			for (DescontosRespdemonstProgressData desc : this.descontosRespdemonstProgressDataList) {
-				CtDescontos dCtDescontos = new CtDescontos();
-				dCtDescontos.setDescricaoDbCr(desc.getdescricaoDbCr());
-				dCtDescontos.setIndicador(desc.getindicador());
-				dCtDescontos.setTipoDebitoCredito(desc.gettipoDebitoCredito());
-				dCtDescontos.setValorDbCr(desc.getvalorDbCr());
-				lista.add(dCtDescontos);
+				if (desc.getparentId().intValue() == this.demonstrativoId) {
+					CtDescontos dCtDescontos = new CtDescontos();
+					dCtDescontos.setDescricaoDbCr(desc.getdescricaoDbCr());
+					dCtDescontos.setIndicador(desc.getindicador());
+					dCtDescontos.setTipoDebitoCredito(desc.gettipoDebitoCredito());
+					dCtDescontos.setValorDbCr(desc.getvalorDbCr());
+					lista.add(dCtDescontos);
+				}
 			}
 			return lista;
 		} else 
@@ -516,9 +522,10 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 		List<CtoDemonstrativoOdontologia> listCtoDemonstrativoOdontologia = 
 				new ArrayList<CtoDemonstrativoOdontologia>();
 		
-		// One odonto statement is built per row. The tooth, payment and discount data nested under
-		// each statement are the same across all statements.
+		// One odonto statement is built per row, with its own discounts. The tooth and payment data
+		// nested under each statement are the same across all statements.
 		for (DemonstOdontoRespdemonstProgressData demoOdonto : demonstOdontoRespdemonstProgressDataList) {
+			this.demonstrativoId = demoOdonto.getid();
 			
 			//resumo odontologia
 			CtoDemonstrativoOdontologia ctoDemonstrativoOdontologia = new CtoDemonstrativoOdontologia();
@@ -538,7 +545,7 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 			CtoDemonstrativoOdontologia.DebitosCreditosNaoTributaveis dcnt = new CtoDemonstrativoOdontologia.DebitosCreditosNaoTributaveis();
 			// buildCtDescontos() is called three times per odonto statement, so the non-taxable,
 			// taxable and other-tax groups each receive their own freshly built copy of the same
-			// full discount list.
+			// list of this statement's discounts.
 			dcnt.getDescontos().addAll(this.buildCtDescontos());
 			ctoDemonstrativoOdontologia.setDebitosCreditosNaoTributaveis(dcnt);
 			
@@ -727,30 +734,33 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 	public List<CtmDemonstrativoPagamento.DadosResumo> buildCtDadosResumoDemonstrativo() {
 		List<CtmDemonstrativoPagamento.DadosResumo> lista = new ArrayList<CtmDemonstrativoPagamento.DadosResumo>();
 		
-		// One summary row is built per protocol relation. A null list throws NullPointerException.
+		// One summary row is built per protocol relation of the statement whose id is in
+		// demonstrativoId. A null list throws NullPointerException.
 		for (RelacProtocRespdemonstProgressData relac : relacProtocRespdemonstProgressDataList) {
-			CtmDemonstrativoPagamento.DadosResumo dadosResumo = new CtmDemonstrativoPagamento.DadosResumo();
-			CtDadosResumoDemonstrativo ctDadosResumoDemonstrativo = new CtDadosResumoDemonstrativo();
+			if (relac.getparentId().intValue() == this.demonstrativoId) {
+				CtmDemonstrativoPagamento.DadosResumo dadosResumo = new CtmDemonstrativoPagamento.DadosResumo();
+				CtDadosResumoDemonstrativo ctDadosResumoDemonstrativo = new CtDadosResumoDemonstrativo();
 			
-			GregorianCalendar calendar = new GregorianCalendar();
-			calendar.setTime(relac.getdataProtocolo());
-			XMLGregorianCalendar xmlDate;
-			try {
-				xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
-				ctDadosResumoDemonstrativo.setDataProtocolo(xmlDate);
-			} catch (DatatypeConfigurationException e) {
-				e.printStackTrace();
+				GregorianCalendar calendar = new GregorianCalendar();
+				calendar.setTime(relac.getdataProtocolo());
+				XMLGregorianCalendar xmlDate;
+				try {
+					xmlDate = DatatypeFactory.newInstance().newXMLGregorianCalendar(calendar);
+					ctDadosResumoDemonstrativo.setDataProtocolo(xmlDate);
+				} catch (DatatypeConfigurationException e) {
+					e.printStackTrace();
+				}
+			
+				ctDadosResumoDemonstrativo.setNumeroLote(relac.getnumeroLote());
+				ctDadosResumoDemonstrativo.setNumeroProtocolo(relac.getnumeroProtocolo());
+				ctDadosResumoDemonstrativo.setValorGlosa(relac.getvalorGlosa());
+				ctDadosResumoDemonstrativo.setValorInformado(relac.getvalorInformado());
+				ctDadosResumoDemonstrativo.setValorLiberado(relac.getvalorLiberado());
+				ctDadosResumoDemonstrativo.setValorProcessado(relac.getvalorProcessado());
+			
+				dadosResumo.setRelacaoProtocolos(ctDadosResumoDemonstrativo);
+				lista.add(dadosResumo);
 			}
-			
-			ctDadosResumoDemonstrativo.setNumeroLote(relac.getnumeroLote());
-			ctDadosResumoDemonstrativo.setNumeroProtocolo(relac.getnumeroProtocolo());
-			ctDadosResumoDemonstrativo.setValorGlosa(relac.getvalorGlosa());
-			ctDadosResumoDemonstrativo.setValorInformado(relac.getvalorInformado());
-			ctDadosResumoDemonstrativo.setValorLiberado(relac.getvalorLiberado());
-			ctDadosResumoDemonstrativo.setValorProcessado(relac.getvalorProcessado());
-			
-			dadosResumo.setRelacaoProtocolos(ctDadosResumoDemonstrativo);
-			lista.add(dadosResumo);
 		}
 		return lista;
 	}
