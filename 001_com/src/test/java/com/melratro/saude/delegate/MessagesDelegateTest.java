@@ -262,9 +262,18 @@ public class MessagesDelegateTest
          call.outTable(19, List.of(Call.row("id", 1, "numeroDemonstrativo", "O1", "dataInicio", day, "dataFim", day),
             Call.row("id", 2, "numeroDemonstrativo", "O2", "dataInicio", day, "dataFim", day)));
          call.outTable(18, List.of(Call.row("id", 1, "parentId", 2, "descricaoDbCr", "ISS"), Call.row("id", 2, "parentId", 1, "descricaoDbCr", "IR")));
+         call.outTable(20, List.of(Call.row("id", 1, "parentId", 2, "numeroProtocolo", "P2", "dataPagamento", day),
+            Call.row("id", 2, "parentId", 1, "numeroProtocolo", "P1", "dataPagamento", day)));
+         call.outTable(21, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G2"), Call.row("id", 2, "parentId", 2, "numeroGuiaPrestador", "G1")));
+         call.outTable(22, List.of(Call.row("id", 1, "parentId", 1, "codDente", "21", "codRegiao", "AS", "qtdProc", 1, "dataRealizacao", day),
+            Call.row("id", 2, "parentId", 2, "codDente", "11", "codRegiao", "AS", "qtdProc", 1, "dataRealizacao", day)));
       });
       assertEquals(List.of("O1", "O2"), values(answer, "demonstrativosRetorno/demonstrativoPagamentoOdonto/numeroDemonstrativo"));
       assertEquals(List.of("IR", "ISS"), values(answer, "demonstrativosRetorno/demonstrativoPagamentoOdonto/debitosCreditosTributaveis/descontos/descricaoDbCr"));
+      String protocol = "demonstrativosRetorno/demonstrativoPagamentoOdonto/dadosPagamentoProtocolo/";
+      assertEquals(List.of("P1", "P2"), values(answer, protocol + "numeroProtocolo"));
+      assertEquals(List.of("G1", "G2"), values(answer, protocol + "dadosPagamentoGuia/numeroGuiaPrestador"));
+      assertEquals(List.of("11", "21"), values(answer, protocol + "dadosPagamentoGuia/dadosPagamento/denteRegiao/codDente"));
    }
 
    @Test

@@ -65,9 +65,11 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 
 	private static Logger log = Logger.getLogger(ReturnDemonstrativeSolicitation_v30001Impl.class);
 
-	// Id of the statement row being built. The child builders take no parameters, so they read it
-	// here and keep only the rows whose parentId is that id.
+	// Ids of the statement, protocol and guia rows being built. The child builders take no
+	// parameters, so they read their parent's id here and keep only the rows whose parentId is it.
 	private int demonstrativoId;
+	private int protocoloId;
+	private int guiaId;
 
 	/**
 	 * These checks fail fast so that buildSolicDemonsRetTiss can chain through
@@ -522,8 +524,8 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 		List<CtoDemonstrativoOdontologia> listCtoDemonstrativoOdontologia = 
 				new ArrayList<CtoDemonstrativoOdontologia>();
 		
-		// One odonto statement is built per row, with its own discounts. The tooth and payment data
-		// nested under each statement are the same across all statements.
+		// One odonto statement is built per row, with its own discounts, protocols, guias and
+		// payment rows.
 		for (DemonstOdontoRespdemonstProgressData demoOdonto : demonstOdontoRespdemonstProgressDataList) {
 			this.demonstrativoId = demoOdonto.getid();
 			
@@ -604,37 +606,38 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 	public List<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo> buildDadosPagamentoProtocolo() {
 		List<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo> list = new ArrayList<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo>();
 		
-		// Every odonto statement gets the whole dadosPagProtRespdemonstProgressDataList. Each
-		// protocol in turn gets every guia, and each guia gets every payment row, so nothing is
-		// filtered by parent. For example, 2 statements with 3 protocols, 4 guias and 5 payments
-		// produce 2*3*4*5 = 120 payment elements.
+		// Only the protocols of the statement whose id is in demonstrativoId. Each protocol gets
+		// only its own guias, and each guia only its own payment rows.
 		for (DadosPagProtRespdemonstProgressData dadosPagamentoProtocolo : this.dadosPagProtRespdemonstProgressDataList) {
-			CtoDemonstrativoOdontologia.DadosPagamentoProtocolo dados = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo();
-			dados.setAgencia(dadosPagamentoProtocolo.getagencia());
-			dados.setBanco(dadosPagamentoProtocolo.getbanco());
-			dados.setConta(dadosPagamentoProtocolo.getconta());
+			if (dadosPagamentoProtocolo.getparentId().intValue() == this.demonstrativoId) {
+				CtoDemonstrativoOdontologia.DadosPagamentoProtocolo dados = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo();
+				dados.setAgencia(dadosPagamentoProtocolo.getagencia());
+				dados.setBanco(dadosPagamentoProtocolo.getbanco());
+				dados.setConta(dadosPagamentoProtocolo.getconta());
 			
-			GregorianCalendar calendar = new GregorianCalendar();
-			calendar.setTime(dadosPagamentoProtocolo.getdataPagamento());
-			XMLGregorianCalendar xmlDate;
-			try {
-				xmlDate = DatatypeFactory.newInstance()
-							.newXMLGregorianCalendar(calendar);
-				dados.setDataPagamento(xmlDate);
-			} catch (DatatypeConfigurationException e) {
-				e.printStackTrace();
+				GregorianCalendar calendar = new GregorianCalendar();
+				calendar.setTime(dadosPagamentoProtocolo.getdataPagamento());
+				XMLGregorianCalendar xmlDate;
+				try {
+					xmlDate = DatatypeFactory.newInstance()
+								.newXMLGregorianCalendar(calendar);
+					dados.setDataPagamento(xmlDate);
+				} catch (DatatypeConfigurationException e) {
+					e.printStackTrace();
+				}
+			
+				dados.setNumeroLote(dadosPagamentoProtocolo.getnumeroLote());
+				dados.setNumeroProtocolo(dadosPagamentoProtocolo.getnumeroProtocolo());
+				dados.setValorTotalFranquiaProtocolo(dadosPagamentoProtocolo.getvalorTotalFranquiaProtocolo());
+				dados.setValorTotalGlosaProtocolo(dadosPagamentoProtocolo.getvalorTotalGlosaProtocolo());
+				dados.setValorTotalInformadoProtocolo(dadosPagamentoProtocolo.getvalorTotalInformadoProtocolo());
+				dados.setValorTotalLiberadoProtocolo(dadosPagamentoProtocolo.getvalorTotalLiberadoProtocolo());
+				dados.setValorTotalProcessadoProtocolo(dadosPagamentoProtocolo.getvalorTotalProcessadoProtocolo());
+			
+				this.protocoloId = dadosPagamentoProtocolo.getid();
+				dados.getDadosPagamentoGuia().addAll(this.buildDadosPagamentoGuia());
+				list.add(dados);
 			}
-			
-			dados.setNumeroLote(dadosPagamentoProtocolo.getnumeroLote());
-			dados.setNumeroProtocolo(dadosPagamentoProtocolo.getnumeroProtocolo());
-			dados.setValorTotalFranquiaProtocolo(dadosPagamentoProtocolo.getvalorTotalFranquiaProtocolo());
-			dados.setValorTotalGlosaProtocolo(dadosPagamentoProtocolo.getvalorTotalGlosaProtocolo());
-			dados.setValorTotalInformadoProtocolo(dadosPagamentoProtocolo.getvalorTotalInformadoProtocolo());
-			dados.setValorTotalLiberadoProtocolo(dadosPagamentoProtocolo.getvalorTotalLiberadoProtocolo());
-			dados.setValorTotalProcessadoProtocolo(dadosPagamentoProtocolo.getvalorTotalProcessadoProtocolo());
-			
-			dados.getDadosPagamentoGuia().addAll(this.buildDadosPagamentoGuia());
-			list.add(dados);
 		}
 		return list;
 	}
@@ -644,23 +647,25 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 		List<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia> list =
 				new ArrayList<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia>();
 		
-		// This list is not filtered by protocol, so each protocol built in
-		// buildDadosPagamentoProtocolo receives the same full set of guias.
+		// Only the guias of the protocol whose id is in protocoloId.
 		for (DadosPagGuiaRespdemonstProgressData dadosPagamentoGuia : this.dadosPagGuiaRespdemonstProgressDataList) {
-			CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia dados = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia();
+			if (dadosPagamentoGuia.getparentId().intValue() == this.protocoloId) {
+				CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia dados = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia();
 			
-			dados.setCarteiraBeneficiario(dadosPagamentoGuia.getcarteiraBeneficiario());
-			dados.setNomeBeneficiario(dadosPagamentoGuia.getnomeBeneficiario());
-			dados.setNumeroGuiaPrestador(dadosPagamentoGuia.getnumeroGuiaPrestador());
-			dados.setObservacaoGuia(dadosPagamentoGuia.getobservacaoGuia());
-			dados.setValorTotalFranquiaGuia(dadosPagamentoGuia.getvalorTotalFranquiaGuia());
-			dados.setValorTotalGlosaGuia(dadosPagamentoGuia.getvalorTotalGlosaGuia());
-			dados.setValorTotalInformadoGuia(dadosPagamentoGuia.getvalorTotalInformadoGuia());
-			dados.setValorTotalLiberadoGuia(dadosPagamentoGuia.getvalorTotalLiberadoGuia());
-			dados.setValorTotalProcessadoGuia(dadosPagamentoGuia.getvalorTotalProcessadoGuia());
+				dados.setCarteiraBeneficiario(dadosPagamentoGuia.getcarteiraBeneficiario());
+				dados.setNomeBeneficiario(dadosPagamentoGuia.getnomeBeneficiario());
+				dados.setNumeroGuiaPrestador(dadosPagamentoGuia.getnumeroGuiaPrestador());
+				dados.setObservacaoGuia(dadosPagamentoGuia.getobservacaoGuia());
+				dados.setValorTotalFranquiaGuia(dadosPagamentoGuia.getvalorTotalFranquiaGuia());
+				dados.setValorTotalGlosaGuia(dadosPagamentoGuia.getvalorTotalGlosaGuia());
+				dados.setValorTotalInformadoGuia(dadosPagamentoGuia.getvalorTotalInformadoGuia());
+				dados.setValorTotalLiberadoGuia(dadosPagamentoGuia.getvalorTotalLiberadoGuia());
+				dados.setValorTotalProcessadoGuia(dadosPagamentoGuia.getvalorTotalProcessadoGuia());
 			
-			dados.getDadosPagamento().addAll(this.buildDadosPagamento());
-			list.add(dados);
+				this.guiaId = dadosPagamentoGuia.getid();
+				dados.getDadosPagamento().addAll(this.buildDadosPagamento());
+				list.add(dados);
+			}
 		}
 		return list;
 	}
@@ -669,52 +674,54 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 	public List<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento> buildDadosPagamento() {
 		List<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento> list = new ArrayList<CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento>();
 		
-		// This list is not filtered by guia, so every guia receives all payment rows.
+		// Only the payment rows of the guia whose id is in guiaId.
 		for (DadosPagtoRespdemonstProgressData dadosPagamento : 
 					this.dadosPagtoRespdemonstProgressDataList) {
-			CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento dados = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento();
+			if (dadosPagamento.getparentId().intValue() == this.guiaId) {
+				CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento dados = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento();
 
-			GregorianCalendar calendar = new GregorianCalendar();
-			calendar.setTime(dadosPagamento.getdataRealizacao());
-			XMLGregorianCalendar xmlDate;
-			try {
-				xmlDate = DatatypeFactory.newInstance()
-							.newXMLGregorianCalendar(calendar);
-				dados.setDataRealizacao(xmlDate);
-			} catch (DatatypeConfigurationException e) {
-				e.printStackTrace();
+				GregorianCalendar calendar = new GregorianCalendar();
+				calendar.setTime(dadosPagamento.getdataRealizacao());
+				XMLGregorianCalendar xmlDate;
+				try {
+					xmlDate = DatatypeFactory.newInstance()
+								.newXMLGregorianCalendar(calendar);
+					dados.setDataRealizacao(xmlDate);
+				} catch (DatatypeConfigurationException e) {
+					e.printStackTrace();
+				}
+			
+				dados.setDenteFace(dadosPagamento.getdenteFace());
+			
+				//dados dente regiao
+				CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento.DenteRegiao dente = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento.DenteRegiao();
+				dente.setCodDente(dadosPagamento.getcodDente());
+				// DmRegiao.valueOf needs getcodRegiao() to match an enum constant name exactly,
+				// including case. Any other value throws IllegalArgumentException, and a null value
+				// throws NullPointerException, which aborts the whole build.
+				dente.setCodRegiao(DmRegiao.valueOf(dadosPagamento.getcodRegiao()));
+				dados.setDenteRegiao(dente);
+			
+				//dados procedimentos
+				CtProcedimentoDados proc = new CtProcedimentoDados();
+				proc.setCodigoProcedimento(dadosPagamento.getcodigoProcedimento());
+				proc.setCodigoTabela(dadosPagamento.getcodigoTabela());
+				proc.setDescricaoProcedimento(dadosPagamento.getdescricaoProcedimento());
+				dados.setProcedimento(proc);
+			
+				//continua os dados
+				dados.setQtdProc(BigInteger.valueOf(dadosPagamento.getqtdProc().intValue()));
+				dados.setValorFranquia(dadosPagamento.getvalorFranquia());
+				dados.setValorGlosaEstorno(dadosPagamento.getvalorGlosaEstorno());
+				dados.setValorInformado(dadosPagamento.getvalorInformado());
+				dados.setValorLiberado(dadosPagamento.getvalorLiberado());
+				dados.setValorProcessado(dadosPagamento.getvalorProcessado());
+			
+				// Every payment row gets the single glosa code from the error/denial data, so all rows
+				// share the same code.
+				dados.getCodigosGlosa().add(this.erroNegativaRespdemonstProgressData.getcodigoGlosa());
+				list.add(dados);
 			}
-			
-			dados.setDenteFace(dadosPagamento.getdenteFace());
-			
-			//dados dente regiao
-			CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento.DenteRegiao dente = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento.DenteRegiao();
-			dente.setCodDente(dadosPagamento.getcodDente());
-			// DmRegiao.valueOf needs getcodRegiao() to match an enum constant name exactly,
-			// including case. Any other value throws IllegalArgumentException, and a null value
-			// throws NullPointerException, which aborts the whole build.
-			dente.setCodRegiao(DmRegiao.valueOf(dadosPagamento.getcodRegiao()));
-			dados.setDenteRegiao(dente);
-			
-			//dados procedimentos
-			CtProcedimentoDados proc = new CtProcedimentoDados();
-			proc.setCodigoProcedimento(dadosPagamento.getcodigoProcedimento());
-			proc.setCodigoTabela(dadosPagamento.getcodigoTabela());
-			proc.setDescricaoProcedimento(dadosPagamento.getdescricaoProcedimento());
-			dados.setProcedimento(proc);
-			
-			//continua os dados
-			dados.setQtdProc(BigInteger.valueOf(dadosPagamento.getqtdProc().intValue()));
-			dados.setValorFranquia(dadosPagamento.getvalorFranquia());
-			dados.setValorGlosaEstorno(dadosPagamento.getvalorGlosaEstorno());
-			dados.setValorInformado(dadosPagamento.getvalorInformado());
-			dados.setValorLiberado(dadosPagamento.getvalorLiberado());
-			dados.setValorProcessado(dadosPagamento.getvalorProcessado());
-			
-			// Every payment row gets the single glosa code from the error/denial data, so all rows
-			// share the same code.
-			dados.getCodigosGlosa().add(this.erroNegativaRespdemonstProgressData.getcodigoGlosa());
-			list.add(dados);
 		}
 		return list;
 	}
