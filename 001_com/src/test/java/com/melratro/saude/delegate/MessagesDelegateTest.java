@@ -265,7 +265,7 @@ public class MessagesDelegateTest
          call.outTable(20, List.of(Call.row("id", 1, "parentId", 2, "numeroProtocolo", "P2", "dataPagamento", day),
             Call.row("id", 2, "parentId", 1, "numeroProtocolo", "P1", "dataPagamento", day)));
          call.outTable(21, List.of(Call.row("id", 1, "parentId", 1, "numeroGuiaPrestador", "G2"), Call.row("id", 2, "parentId", 2, "numeroGuiaPrestador", "G1")));
-         call.outTable(22, List.of(Call.row("id", 1, "parentId", 1, "codDente", "21", "codRegiao", "AS", "qtdProc", 1, "dataRealizacao", day),
+         call.outTable(22, List.of(Call.row("id", 1, "parentId", 1, "codDente", "21", "qtdProc", 1, "dataRealizacao", day),
             Call.row("id", 2, "parentId", 2, "codDente", "11", "codRegiao", "AS", "qtdProc", 1, "dataRealizacao", day)));
       });
       assertEquals(List.of("O1", "O2"), values(answer, "demonstrativosRetorno/demonstrativoPagamentoOdonto/numeroDemonstrativo"));

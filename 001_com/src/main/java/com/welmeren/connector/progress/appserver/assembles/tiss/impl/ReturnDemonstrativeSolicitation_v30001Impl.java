@@ -696,10 +696,12 @@ public class ReturnDemonstrativeSolicitation_v30001Impl
 				//dados dente regiao
 				CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento.DenteRegiao dente = new CtoDemonstrativoOdontologia.DadosPagamentoProtocolo.DadosPagamentoGuia.DadosPagamento.DenteRegiao();
 				dente.setCodDente(dadosPagamento.getcodDente());
-				// DmRegiao.valueOf needs getcodRegiao() to match an enum constant name exactly,
-				// including case. Any other value throws IllegalArgumentException, and a null value
-				// throws NullPointerException, which aborts the whole build.
-				dente.setCodRegiao(DmRegiao.valueOf(dadosPagamento.getcodRegiao()));
+				// A row for a tooth only has no region. Otherwise DmRegiao.valueOf needs getcodRegiao()
+				// to match an enum constant name exactly, including case, or it throws
+				// IllegalArgumentException, which aborts the whole build.
+				if (dadosPagamento.getcodRegiao() != null) {
+					dente.setCodRegiao(DmRegiao.valueOf(dadosPagamento.getcodRegiao()));
+				}
 				dados.setDenteRegiao(dente);
 			
 				//dados procedimentos
