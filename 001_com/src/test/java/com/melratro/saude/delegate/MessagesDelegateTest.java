@@ -352,12 +352,16 @@ public class MessagesDelegateTest
          Map<String, Object> beneficiario = rows(call, 24).get(0);
          call.outTable(35, List.of(Call.row("id", 1, "parentId", 1, "numeroCarteira", beneficiario.get("numeroCarteira"), "nomeBeneficiario",
             beneficiario.get("nomeBeneficiario"), "atendimentoRN", beneficiario.get("atendimentoRN"), "identificadorBeneficiario", "B")));
+         call.outTable(36, List.of(Call.row("id", 1, "parentId", 1, "codigoGlosa", "1801", "descricaoGlosa", "prazo"),
+            Call.row("id", 2, "parentId", 1, "codigoGlosa", "1705", "descricaoGlosa", "cobertura")));
       });
       Document answer = reply(new MessagesDelegate().enviaMensagemLoteAnexo(parse(xml)), "PROTOCOLO_RECEBIMENTO_ANEXO");
       assertEquals("LA1", value(answer, "recebimentoAnexo/protocoloRecebimento/numeroLote"));
       assertEquals("PA-LA1", value(answer, "recebimentoAnexo/protocoloRecebimento/nrProtocoloRecebimento"));
       assertEquals("A1", value(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/dadosAutorizacao/numeroGuiaPrestador"));
       assertEquals("0001", value(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/dadosBeneficiario/numeroCarteira"));
+      // Each denial row of the authorization gives its own reason.
+      assertEquals(List.of("1801", "1705"), values(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/motivosNegativa/motivoNegativa/codigoGlosa"));
    }
 
    @Test

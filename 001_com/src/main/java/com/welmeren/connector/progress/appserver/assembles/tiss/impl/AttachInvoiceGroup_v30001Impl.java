@@ -712,7 +712,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 	/**
 	 * This works on a single error row rather than a list. It returns null when there is no error
-	 * row or that row belongs to another parent, so callers may add null entries to glosa lists.
+	 * row or that row belongs to another parent, which leaves the receipt's error message unset.
 	 */
 	@Override
 	public CtMotivoGlosa buildCtMotivoGlosa(int id) {
@@ -726,6 +726,16 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 			return ctMotivoGlosa;
 		}
 		return null;
+	}
+
+	/**
+	 * One denial reason from its own row.
+	 */
+	private CtMotivoGlosa buildCtMotivoGlosa(MotivoNegativaLtanexoProgressData a) {
+		CtMotivoGlosa ctMotivoGlosa = new CtMotivoGlosa();
+		ctMotivoGlosa.setCodigoGlosa(a.getcodigoGlosa());
+		ctMotivoGlosa.setDescricaoGlosa(a.getdescricaoGlosa());
+		return ctMotivoGlosa;
 	}
 
 	@Override
@@ -1525,7 +1535,8 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 	}
 
 	/**
-	 * buildCtMotivoGlosa may return null, and that null is added to the list as-is.
+	 * One denial reason per row whose parent is the given id, built from that row's own code and
+	 * description.
 	 */
 	@Override
 	public CtProcedimentoAutorizado.MotivosNegativa buildMotivosNegativaProc(int id) {
@@ -1536,7 +1547,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 			if (a.getparentId().intValue() == id) {
 
-				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a.getid()));
+				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a));
 			}
 		}
 
@@ -1552,7 +1563,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 			if (a.getparentId().intValue() == id) {
 
-				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a.getid()));
+				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a));
 			}
 		}
 
@@ -1568,7 +1579,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 			if (a.getparentId().intValue() == id) {
 
-				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a.getid()));
+				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a));
 			}
 		}
 
@@ -1584,7 +1595,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 			if (a.getparentId().intValue() == id) {
 
-				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a.getid()));
+				motivosNegativa.getMotivoNegativa().add(buildCtMotivoGlosa(a));
 			}
 		}
 
