@@ -364,6 +364,56 @@ public class MessagesDelegateTest
       assertEquals(List.of("1801", "1705"), values(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/motivosNegativa/motivoNegativa/codigoGlosa"));
    }
 
+   /** The parent ids of the rows of input tables 8 to 27 that reach recebeLoteAnexo, by table, leaving out empty tables. */
+   private static Map<Integer, List<Object>> sendAttachments(String anexos) throws Exception
+   {
+      Map<Integer, List<Object>> parents = new java.util.TreeMap<>();
+      LocalAppServer.register("atfa/fchtissloteanexo.p", "recebeLoteAnexo", call -> {
+         for (int table = 8; table <= 27; table++)
+            for (Map<String, Object> row : rows(call, table))
+               parents.computeIfAbsent(table, t -> new ArrayList<>()).add(row.get("parentId"));
+         call.outTable(28, List.of(Call.row("id", 1)));
+         call.outTable(33, List.of(Call.row("id", 1, "parentId", 1)));
+         call.outTable(35, List.of(Call.row("id", 1, "parentId", 1)));
+      });
+      new MessagesDelegate().enviaMensagemLoteAnexo(parse(message("ENVIO_ANEXO", "<loteAnexos><anexosGuiasTISS>" + anexos
+         + "</anexosGuiasTISS><numeroLote>LA1</numeroLote></loteAnexos>")));
+      return parents;
+   }
+
+   /** Two solicitations of one kind, the first with one item and the second with two: each row reaches Progress under its own solicitation or item. */
+   @Test
+   public void attachmentRowsBelongToTheirOwnSolicitation() throws Exception
+   {
+      String common = "<dadosBeneficiario><nomeBeneficiario>Ana</nomeBeneficiario><numeroCarteira>0001</numeroCarteira></dadosBeneficiario>"
+         + "<cabecalhoAnexo><dataSolicitacao>2026-12-01</dataSolicitacao><numeroGuiaAnexo>A1</numeroGuiaAnexo></cabecalhoAnexo>";
+      String doctor = "<nomeContratado>Dr</nomeContratado></";
+      String opme = "<opmeSolicitada><identificacaoOPME><codigoProcedimento>70001</codigoProcedimento></identificacaoOPME>"
+         + "<quantidadeSolicitada>2</quantidadeSolicitada></opmeSolicitada>";
+      String solicitation = "<anexoSolicitacaoOPME>" + common + "<opmeSolicitadas>" + opme + "</opmeSolicitadas><profissionalSolicitante>" + doctor
+         + "profissionalSolicitante></anexoSolicitacaoOPME>";
+      assertEquals("{8=[1, 2], 13=[1, 2, 3], 17=[1], 18=[null], 23=[1, 2], 24=[1, 2], 26=[1, 1], 27=[1, 2, 2]}",
+         sendAttachments(solicitation + solicitation.replace(opme, opme + opme)).toString());
+
+      String drug = "<drogaSolicitada><dataProvavel>2026-12-03</dataProvavel><frequencia>1</frequencia><identificacao>"
+         + "<codigoProcedimento>90001</codigoProcedimento></identificacao></drogaSolicitada>";
+      solicitation = "<anexoSolicitacaoQuimio><cicloAtual>1</cicloAtual><intervaloCiclos>21</intervaloCiclos><numeroCiclos>6</numeroCiclos>" + common
+         + "<dadosComplementaresBeneficiario><idade>50</idade></dadosComplementaresBeneficiario><diagnosticoOncologicoQuimioterapia><diagQuimio>"
+         + "<ecog>1</ecog></diagQuimio></diagnosticoOncologicoQuimioterapia><drogasSolicitadas>" + drug + "</drogasSolicitadas><medicoSolicitante>"
+         + doctor + "medicoSolicitante><tratamentosAnteriores/></anexoSolicitacaoQuimio>";
+      assertEquals("{8=[1, 2], 10=[1, 2], 11=[1, 2], 13=[1, 2, 3], 14=[1, 2], 15=[1, 2], 16=[1, 2, 2], 17=[1], 18=[null], 23=[1, 2], 24=[1, 2], 25=[1, 1]}",
+         sendAttachments(solicitation + solicitation.replace(drug, drug + drug)).toString());
+
+      String procedure = "<procedimentoComplementar><identificacao><codigoProcedimento>41001</codigoProcedimento></identificacao>"
+         + "<dataProvavel>2026-12-05</dataProvavel><quantidade>1</quantidade></procedimentoComplementar>";
+      solicitation = "<anexoSolicitacaoRadio>" + common + "<dadosComplementaresBeneficiario><idade>50</idade></dadosComplementaresBeneficiario>"
+         + "<diagnosticoOncologicoRadio><diagRadio><ecog>1</ecog></diagRadio></diagnosticoOncologicoRadio><procedimentosComplementares>" + procedure
+         + "</procedimentosComplementares><medicoSolicitante>" + doctor + "medicoSolicitante><doseCampo>2</doseCampo><doseTotal>50</doseTotal>"
+         + "<dtPrevistaInicio>2026-12-05</dtPrevistaInicio><nrDias>25</nrDias><numeroCampos>2</numeroCampos><tratamentosAnteriores/></anexoSolicitacaoRadio>";
+      assertEquals("{8=[1, 2], 9=[1, 2], 10=[1, 2], 11=[1, 2], 12=[1, 2, 2], 13=[1, 2, 3], 14=[1, 2], 17=[1], 18=[null], 22=[1, 1], 23=[1, 2], 24=[1, 2]}",
+         sendAttachments(solicitation + solicitation.replace(procedure, procedure + procedure)).toString());
+   }
+
    @Test
    public void beneficiaryCommunication() throws Exception
    {

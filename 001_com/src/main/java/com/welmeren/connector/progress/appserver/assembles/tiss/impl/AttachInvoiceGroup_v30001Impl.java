@@ -333,13 +333,17 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 	/**
 	 * Builds one beneficiary row per solicitation of the single type chosen by verificaGuiaTISS.
-	 * The parent is the current id of that type's node, so all rows share the last-issued parent.
+	 * The solicitations of that type took consecutive ids before this runs, so the parent of row k
+	 * of n is the current id of that type minus the n - 1 - k solicitations after it.
 	 */
 	@Override
 	public List<BenefLtanexoProgressData> buildBenefLtanexo() {
 
 		List<BenefLtanexoProgressData> objectList = new ArrayList<BenefLtanexoProgressData>();
-		for (Object object : verificaGuiaTISS()) {
+		List<Object> solicitacoes = verificaGuiaTISS();
+		int remaining = solicitacoes.size();
+		for (Object object : solicitacoes) {
+			remaining--;
 
 			BenefLtanexoProgressData benefLtanexoProgressData = new BenefLtanexoProgressData();
 			CtBeneficiarioDados objectTemp = null;
@@ -348,17 +352,17 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 				objectTemp = ((CtmAnexoSolicitacaoOPME) object).getDadosBeneficiario();
 				benefLtanexoProgressData.setid(memoryIdGen.getNextId("BenefLtanexoProgressData"));
 				benefLtanexoProgressData
-						.setparentId(memoryIdGen.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData"));
+						.setparentId(memoryIdGen.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData") - remaining);
 			} else if (object instanceof CtmAnexoSolicitacaoQuimio) {
 				objectTemp = ((CtmAnexoSolicitacaoQuimio) object).getDadosBeneficiario();
 				benefLtanexoProgressData.setid(memoryIdGen.getNextId("BenefLtanexoProgressData"));
 				benefLtanexoProgressData
-						.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+						.setparentId(memoryIdGen.getCurrentId("AnexoSolicQuimioLtanexoProgressData") - remaining);
 			} else if (object instanceof CtmAnexoSolicitacaoRadio) {
 				objectTemp = ((CtmAnexoSolicitacaoRadio) object).getDadosBeneficiario();
 				benefLtanexoProgressData.setid(memoryIdGen.getNextId("BenefLtanexoProgressData"));
 				benefLtanexoProgressData
-						.setparentId(memoryIdGen.getCurrentId("SolicitaRadioLtanexoProgressData"));
+						.setparentId(memoryIdGen.getCurrentId("SolicitaRadioLtanexoProgressData") - remaining);
 			}
 
 			// Only S and N are mapped. Any other or absent value leaves atendimentoRN unset.
@@ -410,15 +414,18 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 	}
 
 	/**
-	 * One header row per solicitation of the chosen type. The solicitation date is required: a
-	 * null value throws, unlike the optional authorization date.
+	 * One header row per solicitation of the chosen type, parented as in buildBenefLtanexo. The
+	 * solicitation date is required: a null value throws, unlike the optional authorization date.
 	 */
 	@Override
 	public List<CabecalhoLtanexoProgressData> buildCabecalhoLtanexo() {
 
 		List<CabecalhoLtanexoProgressData> objectList = new ArrayList<CabecalhoLtanexoProgressData>();
 
-		for (Object object : verificaGuiaTISS()) {
+		List<Object> solicitacoes = verificaGuiaTISS();
+		int remaining = solicitacoes.size();
+		for (Object object : solicitacoes) {
+			remaining--;
 
 			CabecalhoLtanexoProgressData cabecalhoLtanexoProgressData = new CabecalhoLtanexoProgressData();
 			CtAnexoCabecalho objectTemp = null;
@@ -427,17 +434,17 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 				objectTemp = ((CtmAnexoSolicitacaoOPME) object).getCabecalhoAnexo();
 				cabecalhoLtanexoProgressData.setid(memoryIdGen.getNextId("CabecalhoLtanexoProgressData"));
 				cabecalhoLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData"));
+						.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData") - remaining);
 			} else if (object instanceof CtmAnexoSolicitacaoQuimio) {
 				objectTemp = ((CtmAnexoSolicitacaoQuimio) object).getCabecalhoAnexo();
 				cabecalhoLtanexoProgressData.setid(memoryIdGen.getNextId("CabecalhoLtanexoProgressData"));
 				cabecalhoLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+						.getCurrentId("AnexoSolicQuimioLtanexoProgressData") - remaining);
 			} else if (object instanceof CtmAnexoSolicitacaoRadio) {
 				objectTemp = ((CtmAnexoSolicitacaoRadio) object).getCabecalhoAnexo();
 				cabecalhoLtanexoProgressData.setid(memoryIdGen.getNextId("CabecalhoLtanexoProgressData"));
 				cabecalhoLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("SolicitaRadioLtanexoProgressData"));
+						.getCurrentId("SolicitaRadioLtanexoProgressData") - remaining);
 			}
 
 			if (objectTemp.getDataAutorizacao() != null) {
@@ -962,8 +969,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoRadio()
 				.isEmpty()) {
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoRadio().size();
 			for (CtmAnexoSolicitacaoRadio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoRadio()) {
+				remaining--;
 
 				DadosComplBenefLtanexoProgressData dadosComplBenefLtanexoProgressData = new DadosComplBenefLtanexoProgressData();
 
@@ -976,7 +986,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 						.getNextId("DadosComplBenefLtanexoProgressData"));
 
 				dadosComplBenefLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("SolicitaRadioLtanexoProgressData"));
+						.getCurrentId("SolicitaRadioLtanexoProgressData") - remaining);
 
 				objectList.add(dadosComplBenefLtanexoProgressData);
 			}
@@ -986,8 +996,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()
 				.isEmpty()) {
 
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoQuimio().size();
 			for (CtmAnexoSolicitacaoQuimio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()) {
+				remaining--;
 
 				DadosComplBenefLtanexoProgressData dadosComplBenefLtanexoProgressData = new DadosComplBenefLtanexoProgressData();
 
@@ -1007,7 +1020,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 						.getNextId("DadosComplBenefLtanexoProgressData"));
 
 				dadosComplBenefLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+						.getCurrentId("AnexoSolicQuimioLtanexoProgressData") - remaining);
 
 				objectList.add(dadosComplBenefLtanexoProgressData);
 			}
@@ -1070,15 +1083,18 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()
 				.isEmpty()) {
 
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoQuimio().size();
 			for (CtmAnexoSolicitacaoQuimio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()) {
+				remaining--;
 
 				DiagOncolQuimioLtanexoProgressData diagOncolQuimioLtanexoProgressData = new DiagOncolQuimioLtanexoProgressData();
 
 				diagOncolQuimioLtanexoProgressData.setid(memoryIdGen
 						.getNextId("DiagOncolQuimioLtanexoProgressData"));
 				diagOncolQuimioLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+						.getCurrentId("AnexoSolicQuimioLtanexoProgressData") - remaining);
 				diagOncolQuimioLtanexoProgressData.setplanoTerapeutico(a
 						.getDiagnosticoOncologicoQuimioterapia().getPlanoTerapeutico());
 
@@ -1103,15 +1119,18 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoRadio()
 				.isEmpty()) {
 
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoRadio().size();
 			for (CtmAnexoSolicitacaoRadio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoRadio()) {
+				remaining--;
 
 				DiagOncologRadioLtanexoProgressData diagOncologRadioLtanexoProgressData = new DiagOncologRadioLtanexoProgressData();
 
 				diagOncologRadioLtanexoProgressData
 						.setid(memoryIdGen.getNextId("DiagOncologRadioLtanexoProgressData"));
 				diagOncologRadioLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("SolicitaRadioLtanexoProgressData"));
+						.getCurrentId("SolicitaRadioLtanexoProgressData") - remaining);
 
 				if (a.getDiagnosticoOncologicoRadio().getDiagnosticoImagem() != null) {
 					diagOncologRadioLtanexoProgressData.setdiagnosticoImagem(a.getDiagnosticoOncologicoRadio()
@@ -1137,8 +1156,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoRadio()
 				.isEmpty()) {
 
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoRadio().size();
 			for (CtmAnexoSolicitacaoRadio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoRadio()) {
+				remaining--;
 
 				DiagRadioQuimioLtanexoProgressData diagRadioQuimioLtanexoProgressData = new DiagRadioQuimioLtanexoProgressData();
 
@@ -1170,7 +1192,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 				diagRadioQuimioLtanexoProgressData.setid(memoryIdGen
 						.getNextId("DiagRadioQuimioLtanexoProgressData"));
 				diagRadioQuimioLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("DiagOncologRadioLtanexoProgressData"));
+						.getCurrentId("DiagOncologRadioLtanexoProgressData") - remaining);
 
 				// CID codes are joined with a trailing comma after each one, for example codes C50
 				// and C61 give "C50,C61,". Whatever reads this field must accept the final comma.
@@ -1192,8 +1214,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()
 				.isEmpty()) {
 
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoQuimio().size();
 			for (CtmAnexoSolicitacaoQuimio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()) {
+				remaining--;
 				DiagRadioQuimioLtanexoProgressData diagRadioQuimioLtanexoProgressData = new DiagRadioQuimioLtanexoProgressData();
 
 				if (a.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDataDiagnostico() != null) {
@@ -1225,7 +1250,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 				diagRadioQuimioLtanexoProgressData.setid(memoryIdGen
 						.getNextId("DiagRadioQuimioLtanexoProgressData"));
 				diagRadioQuimioLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("DiagOncolQuimioLtanexoProgressData"));
+						.getCurrentId("DiagOncolQuimioLtanexoProgressData") - remaining);
 
 				if (!a.getDiagnosticoOncologicoQuimioterapia().getDiagQuimio().getDiagnosticoCID().isEmpty()) {
 					String temp = "";
@@ -1344,8 +1369,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()
 				.isEmpty()) {
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoQuimio().size();
 			for (CtmAnexoSolicitacaoQuimio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()) {
+				remaining--;
 
 				// tagId restarts at 1 for each solicitation and numbers its drugs in input order.
 				int count = 1;
@@ -1370,7 +1398,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 							.getNextId("DrogaSolicitaLtanexoProgressData"));
 
 					drogaSolicitaLtanexoProgressData.setparentId(memoryIdGen
-							.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+							.getCurrentId("AnexoSolicQuimioLtanexoProgressData") - remaining);
 
 					objectList.add(drogaSolicitaLtanexoProgressData);
 				}
@@ -1384,7 +1412,9 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 	/**
 	 * The order is radiotherapy, then chemotherapy, then OPME, and only the first non-empty type
-	 * is mapped. This differs from verificaGuiaTISS, which checks OPME first.
+	 * is mapped. This differs from verificaGuiaTISS, which checks OPME first. Each row belongs to
+	 * the procedure, drug or OPME row built for the same item; those took consecutive ids before
+	 * this runs, so the parent is the current id of that row type minus the items after it.
 	 */
 	@Override
 	public List<IndentProcedLtanexoProgressData> buildIdentProcedLtanexo() {
@@ -1393,10 +1423,16 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoRadio()
 				.isEmpty()) {
+			int remaining = 0;
+			for (CtmAnexoSolicitacaoRadio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
+					.getAnexosGuiasTISS().getAnexoSolicitacaoRadio()) {
+				remaining += a.getProcedimentosComplementares().getProcedimentoComplementar().size();
+			}
 			for (CtmAnexoSolicitacaoRadio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoRadio()) {
 				for (CtProcedimentosComplementares iterProced : a.getProcedimentosComplementares()
 						.getProcedimentoComplementar()) {
+					remaining--;
 					IndentProcedLtanexoProgressData indentProcedLtanexoProgressData = new IndentProcedLtanexoProgressData();
 
 					indentProcedLtanexoProgressData.setcodigoProcedimento(iterProced.getIdentificacao()
@@ -1406,7 +1442,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 							.getNextId("IndentProcedLtanexoProgressData"));
 
 					indentProcedLtanexoProgressData.setparentId(memoryIdGen
-							.getCurrentId("ProcedComplLtanexoProgressData"));
+							.getCurrentId("ProcedComplLtanexoProgressData") - remaining);
 
 					indentProcedLtanexoProgressData.setcodigoTabela(iterProced.getIdentificacao().getCodigoTabela());
 
@@ -1422,10 +1458,16 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()
 				.isEmpty()) {
+			int remaining = 0;
+			for (CtmAnexoSolicitacaoQuimio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
+					.getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()) {
+				remaining += a.getDrogasSolicitadas().getDrogaSolicitada().size();
+			}
 			for (CtmAnexoSolicitacaoQuimio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()) {
 
 				for (CtDrogasSolicitadas iterD : a.getDrogasSolicitadas().getDrogaSolicitada()) {
+					remaining--;
 					IndentProcedLtanexoProgressData indentProcedLtanexoProgressData = new IndentProcedLtanexoProgressData();
 
 					indentProcedLtanexoProgressData.setcodigoProcedimento(iterD.getIdentificacao()
@@ -1435,7 +1477,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 							.getNextId("IndentProcedLtanexoProgressData"));
 
 					indentProcedLtanexoProgressData.setparentId(memoryIdGen
-							.getCurrentId("DrogaSolicitaLtanexoProgressData"));
+							.getCurrentId("DrogaSolicitaLtanexoProgressData") - remaining);
 
 					indentProcedLtanexoProgressData.setcodigoTabela(iterD.getIdentificacao().getCodigoTabela());
 
@@ -1451,11 +1493,17 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME()
 				.isEmpty()) {
+			int remaining = 0;
+			for (CtmAnexoSolicitacaoOPME a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
+					.getAnexosGuiasTISS().getAnexoSolicitacaoOPME()) {
+				remaining += a.getOpmeSolicitadas().getOpmeSolicitada().size();
+			}
 			for (CtmAnexoSolicitacaoOPME a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoOPME()) {
 
 				for (CtmAnexoSolicitacaoOPME.OpmeSolicitadas.OpmeSolicitada iterProc : a.getOpmeSolicitadas()
 						.getOpmeSolicitada()) {
+					remaining--;
 					IndentProcedLtanexoProgressData indentProcedLtanexoProgressData = new IndentProcedLtanexoProgressData();
 
 					indentProcedLtanexoProgressData.setcodigoProcedimento(iterProc.getIdentificacaoOPME()
@@ -1465,7 +1513,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 							.getNextId("IndentProcedLtanexoProgressData"));
 
 					indentProcedLtanexoProgressData.setparentId(memoryIdGen
-							.getCurrentId("OpmeSolicLtanexoProgressData"));
+							.getCurrentId("OpmeSolicLtanexoProgressData") - remaining);
 
 					indentProcedLtanexoProgressData.setcodigoTabela(iterProc.getIdentificacaoOPME()
 							.getCodigoTabela());
@@ -1500,7 +1548,10 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 	public List<MedSolicitLtanexoProgressData> buildMedSolicitLtanexo() {
 		List<MedSolicitLtanexoProgressData> objectList = new ArrayList<MedSolicitLtanexoProgressData>();
 
-		for (Object object : verificaGuiaTISS()) {
+		List<Object> solicitacoes = verificaGuiaTISS();
+		int remaining = solicitacoes.size();
+		for (Object object : solicitacoes) {
+			remaining--;
 
 			MedSolicitLtanexoProgressData medSolicitLtanexoProgressData = new MedSolicitLtanexoProgressData();
 			CtmAnexoSolicitante objectTemp = null;
@@ -1509,17 +1560,17 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 				objectTemp = ((CtmAnexoSolicitacaoOPME) object).getProfissionalSolicitante();
 				medSolicitLtanexoProgressData.setid(memoryIdGen.getNextId("MedSolicitLtanexoProgressData"));
 				medSolicitLtanexoProgressData
-						.setparentId(memoryIdGen.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData"));
+						.setparentId(memoryIdGen.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData") - remaining);
 			} else if (object instanceof CtmAnexoSolicitacaoQuimio) {
 				objectTemp = ((CtmAnexoSolicitacaoQuimio) object).getMedicoSolicitante();
 				medSolicitLtanexoProgressData.setid(memoryIdGen.getNextId("MedSolicitLtanexoProgressData"));
 				medSolicitLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+						.getCurrentId("AnexoSolicQuimioLtanexoProgressData") - remaining);
 			} else if (object instanceof CtmAnexoSolicitacaoRadio) {
 				objectTemp = ((CtmAnexoSolicitacaoRadio) object).getMedicoSolicitante();
 				medSolicitLtanexoProgressData.setid(memoryIdGen.getNextId("MedSolicitLtanexoProgressData"));
 				medSolicitLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("SolicitaRadioLtanexoProgressData"));
+						.getCurrentId("SolicitaRadioLtanexoProgressData") - remaining);
 			}
 
 			if (objectTemp.getEmailCirurgiao() != null) {
@@ -1617,8 +1668,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoOPME()
 				.isEmpty()) {
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoOPME().size();
 			for (CtmAnexoSolicitacaoOPME a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoOPME()) {
+				remaining--;
 
 				// tagId restarts at 1 for each OPME solicitation. The quantity requested and the
 				// manufacturer option are required, while the authorized values are optional.
@@ -1630,7 +1684,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 					object.settagId(count);
 					object.setid(memoryIdGen.getNextId("OpmeSolicLtanexoProgressData"));
-					object.setparentId(memoryIdGen.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData"));
+					object.setparentId(memoryIdGen.getCurrentId("AnexoSolicitaOpmeLtanexoProgressData") - remaining);
 
 					if (iterOpme.getAutorizacaoFuncionamento() != null) {
 						object.setautorizacaoFuncionamento(iterOpme.getAutorizacaoFuncionamento());
@@ -1712,8 +1766,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoRadio()
 				.isEmpty()) {
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoRadio().size();
 			for (CtmAnexoSolicitacaoRadio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoRadio()) {
+				remaining--;
 				// tagId restarts at 1 for each radiotherapy solicitation. dataProvavel is
 				// required.
 				int count = 1;
@@ -1723,7 +1780,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 					procedComplLtanexoProgressData.setid(memoryIdGen.getNextId("ProcedComplLtanexoProgressData"));
 					procedComplLtanexoProgressData.setparentId(memoryIdGen
-							.getCurrentId("SolicitaRadioLtanexoProgressData"));
+							.getCurrentId("SolicitaRadioLtanexoProgressData") - remaining);
 
 					Calendar cal = iterProced.getDataProvavel().toGregorianCalendar();
 					procedComplLtanexoProgressData.setdataProvavel(new Date(cal.getTime().getTime()));
@@ -1928,8 +1985,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()
 				.isEmpty()) {
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoQuimio().size();
 			for (CtmAnexoSolicitacaoQuimio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoQuimio()) {
+				remaining--;
 
 				TratAntLtanexoProgressData tratAntLtanexoProgressData = new TratAntLtanexoProgressData();
 
@@ -1952,7 +2012,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 				tratAntLtanexoProgressData.setid(memoryIdGen.getNextId("TratAntLtanexoProgressData"));
 
 				tratAntLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("AnexoSolicQuimioLtanexoProgressData"));
+						.getCurrentId("AnexoSolicQuimioLtanexoProgressData") - remaining);
 
 				objectList.add(tratAntLtanexoProgressData);
 			}
@@ -1961,8 +2021,11 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		if (!mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS().getAnexoSolicitacaoRadio()
 				.isEmpty()) {
+			int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+					.getAnexoSolicitacaoRadio().size();
 			for (CtmAnexoSolicitacaoRadio a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 					.getAnexosGuiasTISS().getAnexoSolicitacaoRadio()) {
+				remaining--;
 
 				TratAntLtanexoProgressData tratAntLtanexoProgressData = new TratAntLtanexoProgressData();
 
@@ -1985,7 +2048,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 				tratAntLtanexoProgressData.setid(memoryIdGen.getNextId("TratAntLtanexoProgressData"));
 
 				tratAntLtanexoProgressData.setparentId(memoryIdGen
-						.getCurrentId("SolicitaRadioLtanexoProgressData"));
+						.getCurrentId("SolicitaRadioLtanexoProgressData") - remaining);
 				objectList.add(tratAntLtanexoProgressData);
 			}
 
