@@ -372,9 +372,9 @@ public class MessagesDelegateTest
          for (int table = 8; table <= 27; table++)
             for (Map<String, Object> row : rows(call, table))
                parents.computeIfAbsent(table, t -> new ArrayList<>()).add(row.get("parentId"));
+         for (int table : new int[] {8, 13, 33, 35})
+            call.outTable(table, List.of(Call.row("id", 1, "parentId", 1)));
          call.outTable(28, List.of(Call.row("id", 1)));
-         call.outTable(33, List.of(Call.row("id", 1, "parentId", 1)));
-         call.outTable(35, List.of(Call.row("id", 1, "parentId", 1)));
       });
       new MessagesDelegate().enviaMensagemLoteAnexo(parse(message("ENVIO_ANEXO", "<loteAnexos><anexosGuiasTISS>" + anexos
          + "</anexosGuiasTISS><numeroLote>LA1</numeroLote></loteAnexos>")));
@@ -412,6 +412,16 @@ public class MessagesDelegateTest
          + "<dtPrevistaInicio>2026-12-05</dtPrevistaInicio><nrDias>25</nrDias><numeroCampos>2</numeroCampos><tratamentosAnteriores/></anexoSolicitacaoRadio>";
       assertEquals("{8=[1, 2], 9=[1, 2], 10=[1, 2], 11=[1, 2], 12=[1, 2, 2], 13=[1, 2, 3], 14=[1, 2], 17=[1], 18=[null], 22=[1, 1], 23=[1, 2], 24=[1, 2]}",
          sendAttachments(solicitation + solicitation.replace(procedure, procedure + procedure)).toString());
+   }
+
+   /** Two initial-situation attachments, the first with one tooth and the second with two: each situation row and tooth reaches Progress under its own attachment. */
+   @Test
+   public void initialSituationRowsBelongToTheirOwnAttachment() throws Exception
+   {
+      String tooth = "<dentes><elementoDentario>11</elementoDentario></dentes>";
+      String attachment = "<anexoSituacaoInicial><ctSituacaoInicial><situacaoClinica>" + tooth + "</situacaoClinica><alteracaoTecidoMole>false"
+         + "</alteracaoTecidoMole><doencaPeriodontal>false</doencaPeriodontal></ctSituacaoInicial><numeroGuiaAnexo>O1</numeroGuiaAnexo></anexoSituacaoInicial>";
+      assertEquals("{17=[1], 18=[null], 19=[1, 2, 2], 20=[1, 2], 21=[1, 1]}", sendAttachments(attachment + attachment.replace(tooth, tooth + tooth)).toString());
    }
 
    @Test

@@ -200,9 +200,7 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 					.getAnexosGuiasTISS().getAnexoSituacaoInicial()) {
 
 				AnexoLtanexoProgressData object = new AnexoLtanexoProgressData();
-				// Each row takes a fresh id, but all rows share one parent. Child builders that
-				// later read getCurrentId("AnexoLtanexoProgressData") therefore see only the last
-				// id issued.
+				// Each row takes a fresh id, and all rows share the one AnexoGuiasTiss parent.
 				object.setid(memoryIdGen.getNextId("AnexoLtanexoProgressData"));
 				object.setparentId(memoryIdGen.getCurrentId("AnexoGuiasTissLtanexoProgressData"));
 				object.setnomeBeneficiario(a.getNomeBeneficiario());
@@ -1034,22 +1032,25 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 	/**
 	 * tagId restarts at 1 for each attachment and numbers the teeth in input order, for example
-	 * three teeth get 1, 2, 3. The parent is the current SitIni id, so buildSitIniLtanexo must run
-	 * before this.
+	 * three teeth get 1, 2, 3. buildSitIniLtanexo must run before this: its rows took consecutive
+	 * ids, so the parent of a tooth of attachment k of n is the current SitIni id minus n - 1 - k.
 	 */
 	@Override
 	public List<DenteLtanexoProgressData> buildDenteLtanexo() {
 
 		List<DenteLtanexoProgressData> denteLtanexoProgressDataList = new ArrayList<DenteLtanexoProgressData>();
 
+		int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+				.getAnexoSituacaoInicial().size();
 		for (CtoAnexoSituacaoInicial a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 				.getAnexosGuiasTISS().getAnexoSituacaoInicial()) {
+			remaining--;
 			int count = 1;
 			for (CtSituacaoClinica.Dentes denteIter : a.getCtSituacaoInicial().getSituacaoClinica().getDentes()) {
 				DenteLtanexoProgressData denteLtanexoProgressData = new DenteLtanexoProgressData();
 
 				denteLtanexoProgressData.setid(memoryIdGen.getNextId("DenteLtanexoProgressData"));
-				denteLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("SitIniLtanexoProgressData"));
+				denteLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("SitIniLtanexoProgressData") - remaining);
 
 				// Only conditions A, E, H, C and R are copied. Anything else leaves
 				// condicaoClinica unset.
@@ -1918,14 +1919,17 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 		List<SitIniLtanexoProgressData> objectList = new ArrayList<SitIniLtanexoProgressData>();
 
+		int remaining = mensagemTiss.getPrestadorParaOperadora().getLoteAnexos().getAnexosGuiasTISS()
+				.getAnexoSituacaoInicial().size();
 		for (CtoAnexoSituacaoInicial a : mensagemTiss.getPrestadorParaOperadora().getLoteAnexos()
 				.getAnexosGuiasTISS().getAnexoSituacaoInicial()) {
+			remaining--;
 
 			SitIniLtanexoProgressData sitIniLtanexoProgressData = new SitIniLtanexoProgressData();
 
-			// The parent is read before the new id is issued. It points at the last AnexoLtanexo
-			// id for every row.
-			sitIniLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoLtanexoProgressData"));
+			// The attachments took consecutive ids before this runs, so attachment k of n has the
+			// current AnexoLtanexo id minus n - 1 - k.
+			sitIniLtanexoProgressData.setparentId(memoryIdGen.getCurrentId("AnexoLtanexoProgressData") - remaining);
 			sitIniLtanexoProgressData.setid(memoryIdGen.getNextId("SitIniLtanexoProgressData"));
 
 			sitIniLtanexoProgressData.setalteracaoTecidoMole(a.getCtSituacaoInicial().isAlteracaoTecidoMole());
