@@ -364,21 +364,22 @@ public class MessagesDelegateTest
       assertEquals(List.of("1801", "1705"), values(answer, "recebimentoAnexo/protocoloRecebimento/anexosClinicos/anexoOPME/motivosNegativa/motivoNegativa/codigoGlosa"));
    }
 
-   /** The parent ids of the rows of input tables 8 to 27 that reach recebeLoteAnexo, by table, leaving out empty tables. */
-   private static Map<Integer, List<Object>> sendAttachments(String anexos) throws Exception
+   /** The values of one field in the rows of input tables 8 to 27 that reach recebeLoteAnexo, by table, leaving out tables without such rows. */
+   private static Map<Integer, List<Object>> sendAttachments(String anexos, String field) throws Exception
    {
-      Map<Integer, List<Object>> parents = new java.util.TreeMap<>();
+      Map<Integer, List<Object>> values = new java.util.TreeMap<>();
       LocalAppServer.register("atfa/fchtissloteanexo.p", "recebeLoteAnexo", call -> {
          for (int table = 8; table <= 27; table++)
             for (Map<String, Object> row : rows(call, table))
-               parents.computeIfAbsent(table, t -> new ArrayList<>()).add(row.get("parentId"));
+               if (row.containsKey(field))
+                  values.computeIfAbsent(table, t -> new ArrayList<>()).add(row.get(field));
          for (int table : new int[] {8, 13, 33, 35})
             call.outTable(table, List.of(Call.row("id", 1, "parentId", 1)));
          call.outTable(28, List.of(Call.row("id", 1)));
       });
       new MessagesDelegate().enviaMensagemLoteAnexo(parse(message("ENVIO_ANEXO", "<loteAnexos><anexosGuiasTISS>" + anexos
          + "</anexosGuiasTISS><numeroLote>LA1</numeroLote></loteAnexos>")));
-      return parents;
+      return values;
    }
 
    /** Two solicitations of one kind, the first with one item and the second with two: each row reaches Progress under its own solicitation or item. */
@@ -393,7 +394,7 @@ public class MessagesDelegateTest
       String solicitation = "<anexoSolicitacaoOPME>" + common + "<opmeSolicitadas>" + opme + "</opmeSolicitadas><profissionalSolicitante>" + doctor
          + "profissionalSolicitante></anexoSolicitacaoOPME>";
       assertEquals("{8=[1, 2], 13=[1, 2, 3], 17=[1], 18=[null], 23=[1, 2], 24=[1, 2], 26=[1, 1], 27=[1, 2, 2]}",
-         sendAttachments(solicitation + solicitation.replace(opme, opme + opme)).toString());
+         sendAttachments(solicitation + solicitation.replace(opme, opme + opme), "parentId").toString());
 
       String drug = "<drogaSolicitada><dataProvavel>2026-12-03</dataProvavel><frequencia>1</frequencia><identificacao>"
          + "<codigoProcedimento>90001</codigoProcedimento></identificacao></drogaSolicitada>";
@@ -402,7 +403,7 @@ public class MessagesDelegateTest
          + "<ecog>1</ecog></diagQuimio></diagnosticoOncologicoQuimioterapia><drogasSolicitadas>" + drug + "</drogasSolicitadas><medicoSolicitante>"
          + doctor + "medicoSolicitante><tratamentosAnteriores/></anexoSolicitacaoQuimio>";
       assertEquals("{8=[1, 2], 10=[1, 2], 11=[1, 2], 13=[1, 2, 3], 14=[1, 2], 15=[1, 2], 16=[1, 2, 2], 17=[1], 18=[null], 23=[1, 2], 24=[1, 2], 25=[1, 1]}",
-         sendAttachments(solicitation + solicitation.replace(drug, drug + drug)).toString());
+         sendAttachments(solicitation + solicitation.replace(drug, drug + drug), "parentId").toString());
 
       String procedure = "<procedimentoComplementar><identificacao><codigoProcedimento>41001</codigoProcedimento></identificacao>"
          + "<dataProvavel>2026-12-05</dataProvavel><quantidade>1</quantidade></procedimentoComplementar>";
@@ -411,7 +412,7 @@ public class MessagesDelegateTest
          + "</procedimentosComplementares><medicoSolicitante>" + doctor + "medicoSolicitante><doseCampo>2</doseCampo><doseTotal>50</doseTotal>"
          + "<dtPrevistaInicio>2026-12-05</dtPrevistaInicio><nrDias>25</nrDias><numeroCampos>2</numeroCampos><tratamentosAnteriores/></anexoSolicitacaoRadio>";
       assertEquals("{8=[1, 2], 9=[1, 2], 10=[1, 2], 11=[1, 2], 12=[1, 2, 2], 13=[1, 2, 3], 14=[1, 2], 17=[1], 18=[null], 22=[1, 1], 23=[1, 2], 24=[1, 2]}",
-         sendAttachments(solicitation + solicitation.replace(procedure, procedure + procedure)).toString());
+         sendAttachments(solicitation + solicitation.replace(procedure, procedure + procedure), "parentId").toString());
    }
 
    /** Two initial-situation attachments, the first with one tooth and the second with two: each situation row and tooth reaches Progress under its own attachment. */
@@ -421,7 +422,14 @@ public class MessagesDelegateTest
       String tooth = "<dentes><elementoDentario>11</elementoDentario></dentes>";
       String attachment = "<anexoSituacaoInicial><ctSituacaoInicial><situacaoClinica>" + tooth + "</situacaoClinica><alteracaoTecidoMole>false"
          + "</alteracaoTecidoMole><doencaPeriodontal>false</doencaPeriodontal></ctSituacaoInicial><numeroGuiaAnexo>O1</numeroGuiaAnexo></anexoSituacaoInicial>";
-      assertEquals("{17=[1], 18=[null], 19=[1, 2, 2], 20=[1, 2], 21=[1, 1]}", sendAttachments(attachment + attachment.replace(tooth, tooth + tooth)).toString());
+      assertEquals("{17=[1], 18=[null], 19=[1, 2, 2], 20=[1, 2], 21=[1, 1]}", sendAttachments(attachment + attachment.replace(tooth, tooth + tooth), "parentId").toString());
+   }
+
+   @Test
+   public void teethReachProgressWithTheirClinicalCondition() throws Exception
+   {
+      assertEquals("{19=[A, R]}", sendAttachments("<anexoSituacaoInicial><ctSituacaoInicial><situacaoClinica><dentes><condicaoClinica>A</condicaoClinica>"
+         + "</dentes><dentes><condicaoClinica>R</condicaoClinica></dentes></situacaoClinica></ctSituacaoInicial></anexoSituacaoInicial>", "condicaoClinica").toString());
    }
 
    @Test

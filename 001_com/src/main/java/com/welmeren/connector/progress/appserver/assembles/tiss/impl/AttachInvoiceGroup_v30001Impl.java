@@ -25,6 +25,7 @@ import br.gov.ans.tissnet.ws.v30001.CtmAutorizacaoOPME;
 import br.gov.ans.tissnet.ws.v30001.CtmAutorizacaoQuimio;
 import br.gov.ans.tissnet.ws.v30001.CtmAutorizacaoRadio;
 import br.gov.ans.tissnet.ws.v30001.CtoAnexoSituacaoInicial;
+import br.gov.ans.tissnet.ws.v30001.DmCondicaoClinica;
 import br.gov.ans.tissnet.ws.v30001.DmSimNao;
 import br.gov.ans.tissnet.ws.v30001.DmTipoTransacao;
 import br.gov.ans.tissnet.ws.v30001.Epilogo;
@@ -1054,15 +1055,15 @@ public class AttachInvoiceGroup_v30001Impl extends AttachInvoiceGroup_v30001Buil
 
 				// Only conditions A, E, H, C and R are copied. Anything else leaves
 				// condicaoClinica unset.
-				if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals("A")) {
+				if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals(DmCondicaoClinica.A)) {
 					denteLtanexoProgressData.setcondicaoClinica("A");
-				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals("E")) {
+				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals(DmCondicaoClinica.E)) {
 					denteLtanexoProgressData.setcondicaoClinica("E");
-				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals("H")) {
+				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals(DmCondicaoClinica.H)) {
 					denteLtanexoProgressData.setcondicaoClinica("H");
-				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals("C")) {
+				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals(DmCondicaoClinica.C)) {
 					denteLtanexoProgressData.setcondicaoClinica("C");
-				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals("R")) {
+				} else if (denteIter.getCondicaoClinica() != null && denteIter.getCondicaoClinica().equals(DmCondicaoClinica.R)) {
 					denteLtanexoProgressData.setcondicaoClinica("R");
 				}
 
