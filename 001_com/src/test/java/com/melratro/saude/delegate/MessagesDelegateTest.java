@@ -481,6 +481,20 @@ public class MessagesDelegateTest
       });
       new MessagesDelegate().envioRestricaoDeGlosa(request.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa(), request);
       assertEquals(List.of("55/1801/G1", "40301:1705:80.00"), received);
+
+      // Two guias, each with its item: every item row points to its own guia row.
+      String guia = RECURSO.substring(RECURSO.indexOf("<recursoGuia>"), RECURSO.indexOf("</opcaoRecurso>"));
+      request = parse(message("RECURSO_GLOSA", RECURSO.replace(guia, guia + guia.replace("G1", "G2").replace("40301", "40302"))));
+      received.clear();
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "tissRecursoGlosa", call -> {
+         Map<Object, Object> guias = new LinkedHashMap<>();
+         for (Map<String, Object> row : rows(call, 11))
+            guias.put(row.get("id"), row.get("nrGuiaOrigem"));
+         for (Map<String, Object> item : rows(call, 12))
+            received.add(guias.get(item.get("parentId")) + ":" + item.get("codProcedimento"));
+      });
+      new MessagesDelegate().envioRestricaoDeGlosa(request.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa(), request);
+      assertEquals(List.of("G1:40301", "G2:40302"), received);
    }
 
    @Test

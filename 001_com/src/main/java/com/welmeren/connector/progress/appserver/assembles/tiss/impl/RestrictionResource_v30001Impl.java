@@ -462,11 +462,15 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 			// A medical recurso with no guias falls through to the final return null. A dental one
 			// returns an empty list instead.
 			if (!((CtmRecursoGlosa) object).getOpcaoRecurso().getRecursoGuia().isEmpty()) {
+				// The guias were numbered as a whole list before their items, so guia k of n has id
+				// getCurrentId - (n - 1 - k). Each item takes the id of its own guia.
+				int guiaId = this.memoryIdGen.getCurrentId("RecGuiaProgressData") - ((CtmRecursoGlosa) object).getOpcaoRecurso().getRecursoGuia().size();
 				for (CtmRecursoGlosa.OpcaoRecurso.RecursoGuia recursoGuia : ((CtmRecursoGlosa)object).getOpcaoRecurso().getRecursoGuia()) {					
+					guiaId++;
 					for (CtmRecursoGlosa.OpcaoRecurso.RecursoGuia.OpcaoRecursoGuia.ItensGuia itensGuia : recursoGuia.getOpcaoRecursoGuia().getItensGuia()) {
 						recItensProcProgressData = new RecItensProcProgressData();
 						recItensProcProgressData.setid(this.memoryIdGen.getNextId("RecItensProcProgressData"));
-						recItensProcProgressData.setparentId(this.memoryIdGen.getCurrentId("RecGuiaProgressData"));
+						recItensProcProgressData.setparentId(guiaId);
 						recItensProcProgressData.setcdTabelaProc(itensGuia.getProcRecurso().getCodigoTabela());
 						recItensProcProgressData.setcodProcedimento(itensGuia.getProcRecurso().getCodigoProcedimento());
 						recItensProcProgressData.setdsProcedimento(itensGuia.getProcRecurso().getDescricaoProcedimento());
@@ -490,14 +494,16 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 	     }else if (object instanceof CtoRecursoGlosaOdonto) {
 	    	 
 	    	 if (!((CtoRecursoGlosaOdonto) object).getOpcaoRecurso().getRecursoGuia().isEmpty()) {
+	    		 int guiaId = this.memoryIdGen.getCurrentId("RecGuiaProgressData") - ((CtoRecursoGlosaOdonto) object).getOpcaoRecurso().getRecursoGuia().size();
 	    		 for (CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia recursoGuia : ((CtoRecursoGlosaOdonto) object).getOpcaoRecurso().getRecursoGuia()) {
+	    			 guiaId++;
 	    			 for (CtoRecursoGlosaOdonto.OpcaoRecurso.RecursoGuia.RecursoProcedimento recursoProcedimento : recursoGuia.getRecursoProcedimento()) {
 	    				 recItensProcProgressData = new RecItensProcProgressData();
 	    				 recItensProcProgressData.setdsProcedimento(recursoProcedimento.getProcRecurso().getDescricaoProcedimento());
 	    				 recItensProcProgressData.setcdTabelaProc(recursoProcedimento.getProcRecurso().getCodigoTabela());
 	    				 recItensProcProgressData.setcodProcedimento(recursoProcedimento.getProcRecurso().getCodigoProcedimento());
 	    				 recItensProcProgressData.setid(this.memoryIdGen.getNextId("RecItensProcProgressData"));
-	    				 recItensProcProgressData.setparentId(this.memoryIdGen.getCurrentId("RecGuiaProgressData"));
+	    				 recItensProcProgressData.setparentId(guiaId);
 	    				 recItensProcProgressData.setvlRecursado(recursoProcedimento.getValorRecursado());
 	    				 // quantidade is narrowed with intValue, so values beyond the int range
 	    				 // keep only their low 32 bits.
