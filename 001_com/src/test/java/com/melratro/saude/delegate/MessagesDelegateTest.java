@@ -495,6 +495,14 @@ public class MessagesDelegateTest
       });
       new MessagesDelegate().envioRestricaoDeGlosa(request.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa(), request);
       assertEquals(List.of("G1:40301", "G2:40302"), received);
+
+      // A recurso of the whole protocol, without guias: it reaches the procedure with no item rows.
+      request = parse(message("RECURSO_GLOSA", RECURSO.replace(guia, "")));
+      received.clear();
+      LocalAppServer.register("atfa/fchrecursoglosatiss.p", "tissRecursoGlosa", call ->
+         received.add(rows(call, 10).get(0).get("cdGlosaProto") + "/" + rows(call, 12).size()));
+      new MessagesDelegate().envioRestricaoDeGlosa(request.getPrestadorParaOperadora().getRecursoGlosa().getGuiaRecursoGlosa(), request);
+      assertEquals(List.of("1801/0"), received);
    }
 
    @Test

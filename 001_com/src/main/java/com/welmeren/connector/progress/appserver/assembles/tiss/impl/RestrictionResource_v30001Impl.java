@@ -459,8 +459,7 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 		int count = 1;
 
 		if (object instanceof CtmRecursoGlosa) {
-			// A medical recurso with no guias falls through to the final return null. A dental one
-			// returns an empty list instead.
+			// A recurso with no guias, medical or dental, returns an empty list.
 			if (!((CtmRecursoGlosa) object).getOpcaoRecurso().getRecursoGuia().isEmpty()) {
 				// The guias were numbered as a whole list before their items, so guia k of n has id
 				// getCurrentId - (n - 1 - k). Each item takes the id of its own guia.
@@ -491,6 +490,7 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 				}
 				return objectlist;
 			}
+			return objectlist;
 	     }else if (object instanceof CtoRecursoGlosaOdonto) {
 	    	 
 	    	 if (!((CtoRecursoGlosaOdonto) object).getOpcaoRecurso().getRecursoGuia().isEmpty()) {
