@@ -515,7 +515,9 @@ public class MessagesDelegateTest
          call.outTable(17, List.of(Call.row("id", 1, "nrProtocoloRecursoGlosa", in.get("numeroProtocolo"), "codigoPrestadorNaOperadora",
             in.get("codigoPrestdorNaOperadora"), "situacaoProtocolo", "3", "numeroLote", "L9", "dataEnvioRecurso", java.sql.Date.valueOf("2026-12-01"),
             "dataRecebimentoRecurso", java.sql.Date.valueOf("2026-12-02"), "dataSituacao", java.sql.Date.valueOf("2026-12-03"))));
-         call.outTable(10, List.of(Call.row("id", 1, "numeroProtocolo", "55", "numeroLote", "9", "nrGuiaPrestdor", "G1", "codigoPrestador",
+         // The recurso row tells its kind: R-79 is a dental recurso, the others are medical.
+         call.outTable(9, List.of(Call.row("id", 1, "tipRecursoGlosa", "R-79".equals(in.get("numeroProtocolo")) ? 1 : 2)));
+         call.outTable(10, List.of(Call.row("id", 1, "parentId", 1, "numeroProtocolo", "55", "numeroLote", "9", "nrGuiaPrestdor", "G1", "codigoPrestador",
             in.get("codigoPrestdorNaOperadora"), "dataRecurso", java.sql.Date.valueOf("2026-12-01"), "tipOpcaoRecurso",
             "R-77".equals(in.get("numeroProtocolo")) ? 1 : 2, "numeroDemoPagamentoOdonto", "0")));
          call.outTable(12, List.of(Call.row("id", 1, "parentId", 1, "cdGlosaProto", "1801", "recursoAcatado", "S")));
@@ -529,6 +531,7 @@ public class MessagesDelegateTest
       assertEquals("3", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/situacaoProtocolo"));
       assertEquals("PR1", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaStatus/dadosPrestador/codigoPrestadorNaOperadora"));
       assertEquals("1801", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosa/opcaoRecurso/recursoProtocolo/codigoGlosaProtocolo"));
+      assertNull(value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaOdonto"));
 
       request = parse(message("SOLIC_STATUS_RECURSO_GLOSA", "<solicitacaoStatusRecursoGlosa><numeroProtocolo>R-78</numeroProtocolo>"
          + "<dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosPrestador></solicitacaoStatusRecursoGlosa>"));
@@ -537,6 +540,12 @@ public class MessagesDelegateTest
       assertEquals(List.of("R-78-G1"), values(answer, guia + "respostaGuia/numeroGuiaPrestador"));
       assertEquals("N", value(answer, guia + "respostaGuia/recursoGuiaAcatado"));
       assertEquals("40301", value(answer, guia + "respostaGuiaItens/procRecurso/codigoProcedimento"));
+
+      request = parse(message("SOLIC_STATUS_RECURSO_GLOSA", "<solicitacaoStatusRecursoGlosa><numeroProtocolo>R-79</numeroProtocolo>"
+         + "<dadosPrestador><codigoPrestadorNaOperadora>PR1</codigoPrestadorNaOperadora></dadosPrestador></solicitacaoStatusRecursoGlosa>"));
+      answer = reply(new MessagesDelegate().solicStatusRecursoGlosa(request), "SITUACAO_PROTOCOLO");
+      assertEquals("R-79-G1", value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosaOdonto/opcaoRecurso/recursoGuia/respostaRecursoGuiaOdonto/numeroGuiaPrestador"));
+      assertNull(value(answer, "respostaRecursoGlosa/recursoGlosa/reciboGlosa"));
    }
 
    /** One SP/SADT guide of a batch: its procedures and the teams of all of them reach processaLoteGuia; then one consultation guide. */

@@ -937,13 +937,19 @@ public class RestrictionResource_v30001Impl  extends RestrictionResource_v30001W
 	        
 	        operadoraPrestador.getRespostaRecursoGlosa().setRecursoGlosa(ctRespostaGlosa);
 	        operadoraPrestador.getRespostaRecursoGlosa().getRecursoGlosa().setReciboGlosaStatus(reciboGlosaStatus);
-	        // buildCtGlosaRecibo and buildCtGlosaReciboOdonto are called once to test the protocol
-	        // and again to attach the result. Both calls must return non-null.
-	        if (buildCtGlosaRecibo().getNumeroProtocolo() != null) {
+	        // The recGlosa row that is the parent of the guiaRecGlo row tells the kind of recurso
+	        // (tipRecursoGlosa 2 medical, 1 dental), and only the recibo of that kind is attached.
+	        Integer tipRecursoGlosa = null;
+	        for (RecGlosaProgressData recGlosa : this.recGlosaProgressDataList) {
+	        	if (recGlosa.getid().equals(this.guiaRecGloProgressData.getparentId())) {
+	        		tipRecursoGlosa = recGlosa.gettipRecursoGlosa();
+	        	}
+	        }
+	        if (Integer.valueOf(2).equals(tipRecursoGlosa)) {
 	          ctGlosaRecibo = buildCtGlosaRecibo();
 	          operadoraPrestador.getRespostaRecursoGlosa().getRecursoGlosa().setReciboGlosa(ctGlosaRecibo);
 	        }
-	        if (buildCtGlosaReciboOdonto().getNumeroProtocolo() != null) {
+	        if (Integer.valueOf(1).equals(tipRecursoGlosa)) {
 	          ctGlosaReciboOdonto = buildCtGlosaReciboOdonto();
 	          operadoraPrestador.getRespostaRecursoGlosa()
 	            .getRecursoGlosa().setReciboGlosaOdonto(ctGlosaReciboOdonto);
