@@ -10,6 +10,9 @@ import static org.junit.Assert.fail;
 import br.gov.ans.tissnet.ws.v30001.MensagemTISS;
 import com.melratro.foundationws.tissws.algorithm.HashCalculator;
 import com.progress.open4gl.Memptr;
+import com.welmeren.connector.progress.appserver.assembles.tiss.impl.ProcedureSolicitation_v30001Impl;
+import com.welmeren.connector.progress.appserver.progressdata.tiss.proceduresolicitation.ProcedAutorTissProgressData;
+import com.welmeren.connector.progress.appserver.progressdata.tiss.proceduresolicitation.ServicTissProgressData;
 import com.progress.open4gl.RunTime4GLException;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
@@ -194,6 +197,21 @@ public class MessagesDelegateTest
       assertEquals("0001", value(answer, "autorizacaoServicos/autorizacaoServico/dadosBeneficiario/numeroCarteira"));
       assertEquals(List.of("40301", "40302"), values(answer, "autorizacaoServicos/autorizacaoServico/servicosAutorizados/servicoAutorizado/codigoRefFabricante"));
       assertEquals(List.of("1", "1"), values(answer, "autorizacaoServicos/autorizacaoServico/servicosAutorizados/servicoAutorizado/quantidadeAutorizada"));
+   }
+
+   /** An operator's answer with several authorized services, as rows for Progress: each procedure row under its own service row. */
+   @Test
+   public void authorizedProceduresFollowTheirService() throws Exception
+   {
+      String service = "<servicosAutorizados><servicoAutorizado><procedimento><codigoProcedimento>40301</codigoProcedimento></procedimento>"
+         + "<quantidadeSolicitada>1</quantidadeSolicitada><valorSolicitado>10.00</valorSolicitado></servicoAutorizado></servicosAutorizados>";
+      ProcedureSolicitation_v30001Impl builder = new ProcedureSolicitation_v30001Impl(parse(message("SOLICITACAO_PROCEDIMENTOS", "").replace(
+         "<prestadorParaOperadora></prestadorParaOperadora>", "<operadoraParaPrestador><autorizacaoServicos><autorizacaoServico>" + service
+         + service.replace("40301", "40302") + "</autorizacaoServico></autorizacaoServicos></operadoraParaPrestador>")));
+      List<ServicTissProgressData> services = builder.buildServicTiss();
+      List<ProcedAutorTissProgressData> procedures = builder.buildProcedAutorTiss();
+      assertEquals(services.get(0).getid(), procedures.get(0).getparentId());
+      assertEquals(services.get(1).getid(), procedures.get(1).getparentId());
    }
 
    @Test

@@ -1672,13 +1672,15 @@ public class ProcedureSolicitation_v30001Impl extends ProcedureSolicitation_v300
 			return listObject;
 		
 		List<CtmAutorizacaoServico.ServicosAutorizados> list = mensagemTiss.getOperadoraParaPrestador().getAutorizacaoServicos().getAutorizacaoServico().getServicosAutorizados();
+		int servicesAfter = list.size();
 		for(CtmAutorizacaoServico.ServicosAutorizados servicosAutorizados: list) {
 			ProcedAutorTissProgressData object = new ProcedAutorTissProgressData();
 
 			object.setid(this.memoryIdGen.getNextId("ProcedAutorTissProgressData"));
-			// These rows take the current ServicTiss id, so they attach to the last service row
-			// built, not to their matching one.
-			object.setparentId(this.memoryIdGen.getCurrentId("ServicTissProgressData"));
+			// buildServicTiss numbered the services of this same list as a whole beforehand, so
+			// service k of n has id getCurrentId - (n - 1 - k). Each row takes its own service's id.
+			servicesAfter--;
+			object.setparentId(this.memoryIdGen.getCurrentId("ServicTissProgressData") - servicesAfter);
 				
 			object.setcodigoProcedimento(servicosAutorizados.getServicoAutorizado().getProcedimento().getCodigoProcedimento());
 			object.setcodigoTabela(servicosAutorizados.getServicoAutorizado().getProcedimento().getCodigoTabela());
