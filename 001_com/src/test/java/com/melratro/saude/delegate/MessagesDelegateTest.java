@@ -11,7 +11,9 @@ import br.gov.ans.tissnet.ws.v30001.MensagemTISS;
 import com.melratro.foundationws.tissws.algorithm.HashCalculator;
 import com.progress.open4gl.Memptr;
 import com.welmeren.connector.progress.appserver.assembles.tiss.impl.ProcedureSolicitation_v30001Impl;
+import com.welmeren.connector.progress.appserver.progressdata.tiss.proceduresolicitation.DenteRegiaoSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.proceduresolicitation.ProcedAutorTissProgressData;
+import com.welmeren.connector.progress.appserver.progressdata.tiss.proceduresolicitation.ProcedOdontoSolicprocProgressData;
 import com.welmeren.connector.progress.appserver.progressdata.tiss.proceduresolicitation.ServicTissProgressData;
 import com.progress.open4gl.RunTime4GLException;
 import java.io.StringReader;
@@ -212,6 +214,20 @@ public class MessagesDelegateTest
       List<ProcedAutorTissProgressData> procedures = builder.buildProcedAutorTiss();
       assertEquals(services.get(0).getid(), procedures.get(0).getparentId());
       assertEquals(services.get(1).getid(), procedures.get(1).getparentId());
+   }
+
+   /** A dental request with several procedures, as rows for Progress: each tooth row under its own procedure row. */
+   @Test
+   public void toothRowsFollowTheirProcedure() throws Exception
+   {
+      String procedure = "<procedimentosSolicitados><denteRegiao><codDente>11</codDente></denteRegiao><qtdProc>1</qtdProc><valorProc>10.00</valorProc>"
+         + "<aut>S</aut></procedimentosSolicitados>";
+      ProcedureSolicitation_v30001Impl builder = new ProcedureSolicitation_v30001Impl(parse(message("SOLICITACAO_PROCEDIMENTOS",
+         "<solicitacaoProcedimento><solicitacaoOdontologia>" + procedure + procedure.replace("11", "12") + "</solicitacaoOdontologia></solicitacaoProcedimento>")));
+      List<ProcedOdontoSolicprocProgressData> procedures = builder.buildProcedOdontoSolicproc();
+      List<DenteRegiaoSolicprocProgressData> teeth = builder.buildDenteRegiaoSolicproc();
+      assertEquals(procedures.get(0).getid(), teeth.get(0).getparentId());
+      assertEquals(procedures.get(1).getid(), teeth.get(1).getparentId());
    }
 
    @Test

@@ -673,11 +673,15 @@ public class ProcedureSolicitation_v30001Impl extends ProcedureSolicitation_v300
 			return listObject;
 					
 		List<CtoOdontoSolicitacaoGuia.ProcedimentosSolicitados> lista = this.mensagemTiss.getPrestadorParaOperadora().getSolicitacaoProcedimento().getSolicitacaoOdontologia().getProcedimentosSolicitados();
+		int proceduresAfter = lista.size();
 		for(CtoOdontoSolicitacaoGuia.ProcedimentosSolicitados procedimentosSolicitados:lista) {
 			DenteRegiaoSolicprocProgressData object = new DenteRegiaoSolicprocProgressData();
 			
 			object.setid(this.memoryIdGen.getNextId("DenteRegiaoSolicprocProgressData"));
-			object.setparentId(this.memoryIdGen.getCurrentId("ProcedOdontoSolicprocProgressData"));
+			// buildProcedOdontoSolicproc numbered the procedures of this same list as a whole
+			// beforehand, so procedure k of n has id getCurrentId - (n - 1 - k).
+			proceduresAfter--;
+			object.setparentId(this.memoryIdGen.getCurrentId("ProcedOdontoSolicprocProgressData") - proceduresAfter);
 			
 			// As in buildDenteRegiao, tooth and region are copied only when present. The region is
 			// stored via value() as its XML literal.
